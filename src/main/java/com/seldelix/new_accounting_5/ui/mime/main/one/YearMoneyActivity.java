@@ -1,0 +1,216 @@
+package com.seldelix.new_accounting_5.ui.mime.main.one;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.seldelix.new_accounting_5.common.CategoryDataUtil;
+import com.seldelix.new_accounting_5.dao.DataBaseManager;
+import com.seldelix.new_accounting_5.dao.FlowingWaterDao;
+import com.seldelix.new_accounting_5.databinding.ActivityYearMoneyBinding;
+import com.seldelix.new_accounting_5.entitys.FlowingWaterEntity;
+import com.seldelix.new_accounting_5.ui.adapter.FlowingWaterAdapter;
+import com.seldelix.new_accounting_5.utils.VTBTimeUtils;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.whym.ydqlhg.R;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 年账单
+ */
+public class YearMoneyActivity extends BaseActivity<ActivityYearMoneyBinding, BasePresenter> {
+    private FlowingWaterAdapter adapter;
+
+    private String date;
+    private List<FlowingWaterEntity> list;
+    private FlowingWaterDao dao;
+    /**
+     * 时间选择器
+     */
+    private TimePickerView pvTime;
+
+    /**
+     * Accepts only a ten-character yyyy/MM/dd string as the new date; any other length keeps the
+     * previous one. A five-character year label (four digits plus 年) is shown on the title's right
+     * side.
+     */
+    private void setTime(String time,String time2) {
+        if(time.length() == 10){
+            date = time;
+        }
+        if (time2.length() == 5) {
+            binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
+            binding.includeTitle.tvTitleRight.setText(time2);
+        }
+    }
+
+
+    /**
+     * Reloads the year taken from date and recomputes the totals. Does nothing while date is
+     * empty.
+     */
+    private void showList() {
+        if (TextUtils.isEmpty(date)) {
+            return;
+        }
+        list.clear();
+        // date is yyyy/MM/dd, so its first four characters are the year.
+        list.addAll(dao.getByYear(date.substring(0, 4)));
+        adapter.addAllAndClear(list);
+        // The totals are summed on the io scheduler and written to the views on the main thread.
+        Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
+            @Override
+            public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
+                Map<String, String> map = new HashMap<>();
+                if (list.size() > 0) {
+                    BigDecimal zc = new BigDecimal(0);
+                    BigDecimal sr = new BigDecimal(0);
+                    for (int i = 0; i < list.size(); i++) {
+                        if (CategoryDataUtil.isExpenseCategory(list.get(i).getKey())) {
+                            // Expense amounts may be stored with a leading minus. It is stripped
+                            // so zc sums magnitudes: "-12.50" adds 12.50.
+                            zc = zc.add(new BigDecimal(list.get(i).getAmount().startsWith("-") ? list.get(i).getAmount().substring(1) : list.get(i).getAmount()));
+                        } else {
+                            // Every non-expense entry counts as income and is added as stored,
+                            // sign included.
+                            sr = sr.add(new BigDecimal(list.get(i).getAmount()));
+                        }
+                    }
+                    // The balance goes through double and is rounded to two decimals. For example,
+                    // income 100.5 and expense 20.25 give "80.25". Income and expense keep
+                    // BigDecimal's own scale.
+                    Double srD = Double.valueOf(sr.toString());
+                    Double zcD = Double.valueOf(zc.toString());
+                    String yeD = String.format("%.2f", srD - zcD);
+                    map.put("tvIncome", sr.toString());
+                    map.put("tvExpenditure", zc.toString());
+                    map.put("tvGy", yeD);
+                } else {
+                    // A year with no entries shows 0 for all three figures.
+                    map.put("tvIncome", "0");
+                    map.put("tvExpenditure", "0");
+                    map.put("tvGy", "0");
+                }
+                emitter.onNext(map);
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Map<String, String>>() {
+            @Override
+            public void accept(Map<String, String> map) throws Exception {
+                if(map!=null){
+                    if(map.get("tvIncome")!=null){
+                        binding.yeNum2.setText("￥"+map.get("tvIncome"));
+                    }
+                    if(map.get("tvExpenditure")!=null){
+                        binding.zcNum.setText("￥"+map.get("tvExpenditure"));
+                    }
+                    if(map.get("tvGy")!=null){
+                        binding.yeNum.setText("￥"+map.get("tvGy"));
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        // showList uses the dao, list and adapter created here.
+        dao = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao();
+        list = new ArrayList<>();
+        binding.includeTitle.setTitleStr("年度账单");
+        date = VTBTimeUtils.getCurrentTimeG();
+        setTime(VTBTimeUtils.getCurrentTimeG(),VTBTimeUtils.getCurrentTimeYear());
+        // This local shadows the date field. It is the picker's first selection, which is now.
+        Calendar date = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
+        // Calendar months count from zero, so month 1 here is February.
+        startDate.set(2020, 1, 1);
+        Calendar endDate = Calendar.getInstance();
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                // Both strings come from the picked date and match the lengths setTime checks: 10
+                // and 5 characters.
+                String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
+                String time2 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年");
+                setTime(time,time2);
+                showList();
+            }
+        }).setType(new boolean[]{true, false, false, false, false, false})
+                .setLabel("", "", "日", "时", "分", "秒")
+                .ILil(true)
+                .iI丨LLL1(Color.DKGRAY)
+                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .ILL("选择时间")
+                .I丨L(20)
+                .setDate(date)
+                .setRangDate(startDate, endDate)
+                .l丨Li1LL(null)
+                .build();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.dataRec.setLayoutManager(layoutManager);
+        adapter = new FlowingWaterAdapter(mContext, list, R.layout.item_main_flowingwater);
+        binding.dataRec.setAdapter(adapter);
+        CoreManager.getInstance().attachToContainer(this, binding.container);
+        CoreManager.getInstance().attachToActivity(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
+            case R.id.tv_title_right:
+                // The picker is built in initView; this check covers a click that arrives before
+                // it exists.
+                if (pvTime != null) {
+                    pvTime.show(binding.includeTitle.tvTitleRight);
+                }
+                break;
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_year_money);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloading on every resume lets records added on other screens appear here.
+        showList();
+    }
+}
