@@ -1,0 +1,74 @@
+// Stand-in for the maker's base library (com.viterbi.common), which no registry serves.
+package com.viterbi.common.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The application base: one instance, and the list of the app's open activities, which exit()
+ * closes.
+ */
+public class VTBApplication extends Application {
+
+    private static VTBApplication instance;
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static VTBApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
+    }
+
+    /**
+     * Called once the user has consented. No third-party SDK comes with this stand-in, so there is
+     * nothing to start.
+     */
+    public void initThirdSdk() {
+    }
+
+    public void exit() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+        activities.clear();
+    }
+}
