@@ -1,0 +1,48 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout activity_add_asset: a field for each view with an id, and its variables.
+ */
+public abstract class ActivityAddAssetBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LayoutTitleBinding includeTitle;
+
+    @NonNull
+    public final EditText editName;
+
+    @NonNull
+    public final EditText editMoney;
+
+    @NonNull
+    public final EditText editBz;
+
+    @NonNull
+    public final TextView icSave;
+
+    @Nullable
+    protected View.OnClickListener mOnClickListener;
+
+    protected ActivityAddAssetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LayoutTitleBinding includeTitle,
+            EditText editName,
+            EditText editMoney,
+            EditText editBz,
+            TextView icSave) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
+        this.editName = editName;
+        this.editMoney = editMoney;
+        this.editBz = editBz;
+        this.icSave = icSave;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}

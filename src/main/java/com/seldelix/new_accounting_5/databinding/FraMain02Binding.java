@@ -1,0 +1,44 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * The binding of layout fra_main_02: a field for each view with an id, and its variables.
+ */
+public abstract class FraMain02Binding extends ViewDataBinding {
+
+    @NonNull
+    public final RadioButton rbOne;
+
+    @NonNull
+    public final RadioButton rbTwo;
+
+    @NonNull
+    public final ViewPager2 mainPage;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @Nullable
+    protected View.OnClickListener mOnClickListener;
+
+    protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            RadioButton rbOne,
+            RadioButton rbTwo,
+            ViewPager2 mainPage,
+            FrameLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rbOne = rbOne;
+        this.rbTwo = rbTwo;
+        this.mainPage = mainPage;
+        this.container = container;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}

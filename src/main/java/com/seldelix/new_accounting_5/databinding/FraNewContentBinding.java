@@ -1,0 +1,21 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The binding of layout fra_new_content: a field for each view with an id.
+ */
+public abstract class FraNewContentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected FraNewContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+}

@@ -1,0 +1,32 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout rec_item_album: a field for each view with an id.
+ */
+public abstract class RecItemAlbumBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivCover;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView ivMore;
+
+    protected RecItemAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivCover,
+            TextView tvName,
+            TextView ivMore) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.tvName = tvName;
+        this.ivMore = ivMore;
+    }
+}

@@ -1,0 +1,27 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout rec_item_album_item: a field for each view with an id.
+ */
+public abstract class RecItemAlbumItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivPic;
+
+    @NonNull
+    public final TextView tvVideo;
+
+    protected RecItemAlbumItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivPic,
+            TextView tvVideo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPic = ivPic;
+        this.tvVideo = tvVideo;
+    }
+}

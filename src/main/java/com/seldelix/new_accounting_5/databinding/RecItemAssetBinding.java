@@ -1,0 +1,31 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout rec_item_asset: a field for each view with an id.
+ */
+public abstract class RecItemAssetBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvRemarks;
+
+    @NonNull
+    public final TextView tvAmount;
+
+    protected RecItemAssetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvName,
+            TextView tvRemarks,
+            TextView tvAmount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvRemarks = tvRemarks;
+        this.tvAmount = tvAmount;
+    }
+}

@@ -1,0 +1,27 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout rec_item_check_add: a field for each view with an id.
+ */
+public abstract class RecItemCheckAddBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivIcon;
+
+    @NonNull
+    public final TextView tvName;
+
+    protected RecItemCheckAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivIcon,
+            TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvName = tvName;
+    }
+}

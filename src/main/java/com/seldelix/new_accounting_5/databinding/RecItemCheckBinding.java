@@ -1,0 +1,37 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout rec_item_check: a field for each view with an id.
+ */
+public abstract class RecItemCheckBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivIcon;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvDays;
+
+    @NonNull
+    public final TextView tvCheck;
+
+    protected RecItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivIcon,
+            TextView tvName,
+            TextView tvDays,
+            TextView tvCheck) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvName = tvName;
+        this.tvDays = tvDays;
+        this.tvCheck = tvCheck;
+    }
+}

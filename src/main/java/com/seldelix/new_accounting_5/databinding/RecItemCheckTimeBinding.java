@@ -1,0 +1,37 @@
+package com.seldelix.new_accounting_5.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout rec_item_check_time: a field for each view with an id.
+ */
+public abstract class RecItemCheckTimeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivIcon;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvDays;
+
+    @NonNull
+    public final TextView tvTime;
+
+    protected RecItemCheckTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivIcon,
+            TextView tvName,
+            TextView tvDays,
+            TextView tvTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvName = tvName;
+        this.tvDays = tvDays;
+        this.tvTime = tvTime;
+    }
+}
