@@ -23,10 +23,10 @@ public abstract class ActivityPhotoShowBinding extends ViewDataBinding {
     public final FrameLayout box1;
 
     @NonNull
-    public final RecyclerView dataRec;
+    public final TextView zwtxt;
 
     @NonNull
-    public final TextView zwtxt;
+    public final RecyclerView dataRec;
 
     @Nullable
     protected View.OnClickListener mOnClickListener;
@@ -35,14 +35,14 @@ public abstract class ActivityPhotoShowBinding extends ViewDataBinding {
             LayoutTitleBinding includeTitle,
             TextView icAdd,
             FrameLayout box1,
-            RecyclerView dataRec,
-            TextView zwtxt) {
+            TextView zwtxt,
+            RecyclerView dataRec) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeTitle = includeTitle;
         this.icAdd = icAdd;
         this.box1 = box1;
-        this.dataRec = dataRec;
         this.zwtxt = zwtxt;
+        this.dataRec = dataRec;
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

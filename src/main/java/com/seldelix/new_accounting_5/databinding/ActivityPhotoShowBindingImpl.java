@@ -26,8 +26,8 @@ public class ActivityPhotoShowBindingImpl extends ActivityPhotoShowBinding {
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {2}, new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.box1, 3);
-        sViewsWithIds.put(R.id.data_rec, 4);
-        sViewsWithIds.put(R.id.zwtxt, 5);
+        sViewsWithIds.put(R.id.zwtxt, 4);
+        sViewsWithIds.put(R.id.data_rec, 5);
     }
 
     @NonNull
@@ -44,8 +44,8 @@ public class ActivityPhotoShowBindingImpl extends ActivityPhotoShowBinding {
                 (LayoutTitleBinding) bindings[2],
                 (TextView) bindings[1],
                 (FrameLayout) bindings[3],
-                (RecyclerView) bindings[4],
-                (TextView) bindings[5]);
+                (TextView) bindings[4],
+                (RecyclerView) bindings[5]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.icAdd.setTag(null);

@@ -65,12 +65,12 @@ class CustomButton @JvmOverloads constructor(
 
     private fun handleSingleClick(){
         VtbLogUtil.d(tag, "Single Click")
-        if (FloatingWindow.dragging) return
-        if (MenuFloatWindow.isShowing) {
+        if (FloatingWindow.getDragging()) return
+        if (MenuFloatWindow.isShowing()) {
             FloatingWindow.stopRecorder()
         } else {
             val action = SPUtils.getInstance().getString("key_single_click_action")
-            FloatingWindow.runAction(action)
+            FloatingWindow.handleAction(action)
         }
     }
 
@@ -85,18 +85,18 @@ class CustomButton @JvmOverloads constructor(
     private fun handleTripleClick(){
         VtbLogUtil.d(tag, "Triple Click")
         val action = SPUtils.getInstance().getString("key_triple_click_action")
-        FloatingWindow.runAction(action)
+        FloatingWindow.handleAction(action)
     }
 
     private fun handleDoubleClick() {
         VtbLogUtil.d(tag, "Double Click")
         val action = SPUtils.getInstance().getString("key_double_click_action")
-        FloatingWindow.runAction(action)
+        FloatingWindow.handleAction(action)
     }
 
     private fun handleLongPress() {
         VtbLogUtil.d(tag, "Long Press")
         val action = SPUtils.getInstance().getString("key_long_click_action")
-        FloatingWindow.runAction(action)
+        FloatingWindow.handleAction(action)
     }
 }

@@ -291,4 +291,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     }
                 });//更新UI
     }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_01;
+    }
 }

@@ -112,8 +112,8 @@ public class AddDrinkActivity extends BaseActivity<ActivityAddDrinkBinding, Base
         } else {
             entity.setDrinkNum(mk.toString());
         }
-        // The type is the name at the adapter's selected index in the expense category list.
-        entity.setType(((BookCategoryEntity) CategoryDataUtil.getExpenseCategories().get(adapter.getSe())).getName());
+        // The type is the name of the drink chosen in the adapter.
+        entity.setType(CategoryDataUtil.getDrinkList().get(adapter.getSe()).getName());
         DataBaseManager.getLearningDatabase(mContext).getDrinkDao().insert(entity);
         ToastUtils.showShort("添加成功");
         finish();
@@ -142,7 +142,7 @@ public class AddDrinkActivity extends BaseActivity<ActivityAddDrinkBinding, Base
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 5);
         binding.dataRec.setLayoutManager(layoutManager);
         binding.dataRec.addItemDecoration(new ItemDecorationPading(15));
-        adapter = new AddDrinkAdapter(mContext, CategoryDataUtil.getAllCategories(), R.layout.item_new_bookcategory);
+        adapter = new AddDrinkAdapter(mContext, CategoryDataUtil.getDrinkList(), R.layout.item_new_bookcategory);
         binding.dataRec.setAdapter(adapter);
     }
 
