@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -73,8 +74,9 @@ public abstract class AppTest {
         return SPUtils.getInstance();
     }
 
+    /** Runs what the main thread has to do, a second of it, so that page scrolls end too. */
     protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     protected static <A extends Activity> A start(Class<A> type) {
@@ -96,6 +98,11 @@ public abstract class AppTest {
         A activity = (A) Robolectric.buildActivity(expected, next).setup().get();
         idle();
         return activity;
+    }
+
+    /** The binding of a screen, as the screen itself uses it. */
+    protected static <B> B binding(Object screen, Class<B> type) {
+        return type.cast(ReflectionHelpers.getField(screen, "binding"));
     }
 
     protected static String toast() {
