@@ -2,17 +2,14 @@ package com.seldelix.new_accounting_5.dao;
 
 import static org.junit.Assert.assertEquals;
 
+import com.seldelix.new_accounting_5.AppTest;
 import com.seldelix.new_accounting_5.entitys.FlowingWaterEntity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class FlowingWaterDaoTest {
+public class FlowingWaterDaoTest extends AppTest {
 
     private static FlowingWaterEntity record(String date, String amount) {
         FlowingWaterEntity entity = new FlowingWaterEntity();
@@ -25,8 +22,7 @@ public class FlowingWaterDaoTest {
 
     @Test
     public void monthAndYearSelectTheirRecordsAndAnEditReplacesTheRecord() {
-        FlowingWaterDao dao = DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication())
-                .getFlowingWaterDao();
+        FlowingWaterDao dao = db().getFlowingWaterDao();
         dao.insert(record("2026/03/01", "-12"));
         dao.insert(record("2026/03/20", "100"));
         dao.insert(record("2026/04/02", "-5"));
