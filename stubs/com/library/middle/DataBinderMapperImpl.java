@@ -1,32 +1,7 @@
-// Stand-in for the data-binding mapper of the maker's middle library (com.library.middle), which no registry serves. That library holds no
-// binding layout here, so it maps nothing.
+// Stand-in for the data-binding mapper of the maker's middle library (com.library.middle), which
+// no registry serves. That library holds no binding layout here, so it maps nothing, like the base
+// library's mapper.
 package com.library.middle;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.viterbi.common.DataBinderMapperImpl {
 }

@@ -4,13 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout activity_add_asset: a field for each view with an id, and its variables.
+ * The binding of layout activity_add_asset: a field for each view with an id.
  */
-public abstract class ActivityAddAssetBinding extends ViewDataBinding {
+public abstract class ActivityAddAssetBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -27,22 +25,17 @@ public abstract class ActivityAddAssetBinding extends ViewDataBinding {
     @NonNull
     public final TextView icSave;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityAddAssetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityAddAssetBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             EditText editName,
             EditText editMoney,
             EditText editBz,
             TextView icSave) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.editName = editName;
         this.editMoney = editMoney;
         this.editBz = editBz;
         this.icSave = icSave;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -6,14 +6,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout activity_add_drink: a field for each view with an id, and its variables.
+ * The binding of layout activity_add_drink: a field for each view with an id.
  */
-public abstract class ActivityAddDrinkBinding extends ViewDataBinding {
+public abstract class ActivityAddDrinkBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -36,10 +34,7 @@ public abstract class ActivityAddDrinkBinding extends ViewDataBinding {
     @NonNull
     public final KeyboardView keyboardTemp;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityAddDrinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityAddDrinkBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             RecyclerView dataRec,
             TextView viewKeborad,
@@ -47,7 +42,7 @@ public abstract class ActivityAddDrinkBinding extends ViewDataBinding {
             EditText etNote,
             EditText etInput,
             KeyboardView keyboardTemp) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.dataRec = dataRec;
         this.viewKeborad = viewKeborad;
@@ -56,6 +51,4 @@ public abstract class ActivityAddDrinkBinding extends ViewDataBinding {
         this.etInput = etInput;
         this.keyboardTemp = keyboardTemp;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

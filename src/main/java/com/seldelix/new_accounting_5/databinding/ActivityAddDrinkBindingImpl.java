@@ -10,22 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldelix.new_accounting_5.BR;
 import com.whym.ydqlhg.R;
 
 public class ActivityAddDrinkBindingImpl extends ActivityAddDrinkBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {2}, new int[] {R.layout.layout_title});
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.data_rec, 3);
         sViewsWithIds.put(R.id.ll_keborad, 4);
         sViewsWithIds.put(R.id.et_note, 5);
@@ -33,17 +27,12 @@ public class ActivityAddDrinkBindingImpl extends ActivityAddDrinkBinding {
         sViewsWithIds.put(R.id.keyboard_temp, 7);
     }
 
-    @NonNull
-    private final LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
     public ActivityAddDrinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityAddDrinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (LayoutTitleBinding) bindings[2],
                 (RecyclerView) bindings[3],
                 (TextView) bindings[1],
@@ -51,83 +40,6 @@ public class ActivityAddDrinkBindingImpl extends ActivityAddDrinkBinding {
                 (EditText) bindings[5],
                 (EditText) bindings[6],
                 (KeyboardView) bindings[7]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.viewKeborad.setTag(null);
-        setContainedBinding(this.includeTitle);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        includeTitle.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (includeTitle.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            includeTitle.setOnClickListener(onClickListener);
-            viewKeborad.setOnClickListener(onClickListener);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            includeTitle.setTitleStr("添加饮水");
-        }
-        executeBindingsOn(includeTitle);
+        wire(root, new View[] {(View) bindings[0], (View) bindings[1]}, new View[] {viewKeborad}, includeTitle, "添加饮水");
     }
 }

@@ -4,13 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout activity_asset_list: a field for each view with an id, and its variables.
+ * The binding of layout activity_asset_list: a field for each view with an id.
  */
-public abstract class ActivityAssetListBinding extends ViewDataBinding {
+public abstract class ActivityAssetListBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -36,10 +34,7 @@ public abstract class ActivityAssetListBinding extends ViewDataBinding {
     @NonNull
     public final TextView icAdd;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityAssetListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityAssetListBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             TextView yeNum,
             TextView yeNum2,
@@ -48,7 +43,7 @@ public abstract class ActivityAssetListBinding extends ViewDataBinding {
             LinearLayout con3,
             LinearLayout con4,
             TextView icAdd) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.yeNum = yeNum;
         this.yeNum2 = yeNum2;
@@ -58,6 +53,4 @@ public abstract class ActivityAssetListBinding extends ViewDataBinding {
         this.con4 = con4;
         this.icAdd = icAdd;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

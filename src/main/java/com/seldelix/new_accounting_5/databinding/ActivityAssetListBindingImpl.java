@@ -8,37 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
-import com.seldelix.new_accounting_5.BR;
 import com.whym.ydqlhg.R;
 
 public class ActivityAssetListBindingImpl extends ActivityAssetListBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {5}, new int[] {R.layout.layout_title});
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ye_num, 6);
         sViewsWithIds.put(R.id.ye_num2, 7);
         sViewsWithIds.put(R.id.zc_num, 8);
     }
-
-    @NonNull
-    private final LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public ActivityAssetListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityAssetListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (LayoutTitleBinding) bindings[5],
                 (TextView) bindings[6],
                 (TextView) bindings[7],
@@ -47,86 +36,6 @@ public class ActivityAssetListBindingImpl extends ActivityAssetListBinding {
                 (LinearLayout) bindings[2],
                 (LinearLayout) bindings[3],
                 (TextView) bindings[4]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.con2.setTag(null);
-        this.con3.setTag(null);
-        this.con4.setTag(null);
-        this.icAdd.setTag(null);
-        setContainedBinding(this.includeTitle);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        includeTitle.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (includeTitle.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            includeTitle.setOnClickListener(onClickListener);
-            con2.setOnClickListener(onClickListener);
-            con3.setOnClickListener(onClickListener);
-            con4.setOnClickListener(onClickListener);
-            icAdd.setOnClickListener(onClickListener);
-        }
-        executeBindingsOn(includeTitle);
+        wire(root, new View[] {(View) bindings[0], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4]}, new View[] {con2, con3, con4, icAdd}, includeTitle, null);
     }
 }

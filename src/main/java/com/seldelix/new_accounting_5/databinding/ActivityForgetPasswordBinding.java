@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout activity_forget_password: a field for each view with an id.
  */
-public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
+public abstract class ActivityForgetPasswordBinding extends ModuleBinding {
 
     @NonNull
     public final TextView text1;
@@ -62,7 +61,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     @NonNull
     public final Button buttonDelete;
 
-    protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root,
             TextView text1,
             View indicator1,
             View indicator2,
@@ -80,7 +79,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
             Button buttonForgot,
             Button button0,
             Button buttonDelete) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.text1 = text1;
         this.indicator1 = indicator1;
         this.indicator2 = indicator2;

@@ -3,7 +3,6 @@ package com.seldelix.new_accounting_5.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,14 +12,9 @@ import com.whym.ydqlhg.R;
 
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.text1, 13);
         sViewsWithIds.put(R.id.indicator1, 14);
         sViewsWithIds.put(R.id.indicator2, 15);
@@ -28,17 +22,12 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         sViewsWithIds.put(R.id.indicator4, 17);
     }
 
-    @NonNull
-    private final LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
     public ActivityForgetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (TextView) bindings[13],
                 (View) bindings[14],
                 (View) bindings[15],
@@ -56,58 +45,6 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 (Button) bindings[10],
                 (Button) bindings[11],
                 (Button) bindings[12]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.button1.setTag(null);
-        this.button2.setTag(null);
-        this.button3.setTag(null);
-        this.button4.setTag(null);
-        this.button5.setTag(null);
-        this.button6.setTag(null);
-        this.button7.setTag(null);
-        this.button8.setTag(null);
-        this.button9.setTag(null);
-        this.buttonForgot.setTag(null);
-        this.button0.setTag(null);
-        this.buttonDelete.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+        wire(root, new View[] {(View) bindings[0], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12]}, null, null, null);
     }
 }

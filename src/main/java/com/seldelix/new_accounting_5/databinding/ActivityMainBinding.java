@@ -3,13 +3,12 @@ package com.seldelix.new_accounting_5.databinding;
 import android.view.View;
 import android.widget.RadioButton;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * The binding of layout activity_main: a field for each view with an id.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ModuleBinding {
 
     @NonNull
     public final ViewPager2 mainPage;
@@ -29,14 +28,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton rbMy;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityMainBinding(Object _bindingComponent, View _root,
             ViewPager2 mainPage,
             RadioButton rbOne,
             RadioButton rbTwo,
             RadioButton rbThree,
             RadioButton rbFour,
             RadioButton rbMy) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.mainPage = mainPage;
         this.rbOne = rbOne;
         this.rbTwo = rbTwo;

@@ -2,14 +2,12 @@ package com.seldelix.new_accounting_5.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout activity_money_list: a field for each view with an id, and its variables.
+ * The binding of layout activity_money_list: a field for each view with an id.
  */
-public abstract class ActivityMoneyListBinding extends ViewDataBinding {
+public abstract class ActivityMoneyListBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -17,16 +15,11 @@ public abstract class ActivityMoneyListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView dataRec;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityMoneyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityMoneyListBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             RecyclerView dataRec) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.dataRec = dataRec;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -8,13 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * The binding of layout activity_new_content: a field for each view with an id.
  */
-public abstract class ActivityNewContentBinding extends ViewDataBinding {
+public abstract class ActivityNewContentBinding extends ModuleBinding {
 
     @NonNull
     public final TextView tvNewCancle;
@@ -46,7 +45,7 @@ public abstract class ActivityNewContentBinding extends ViewDataBinding {
     @NonNull
     public final KeyboardView keyboardTemp;
 
-    protected ActivityNewContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityNewContentBinding(Object _bindingComponent, View _root,
             TextView tvNewCancle,
             RadioButton rbOne,
             RadioButton rbTwo,
@@ -57,7 +56,7 @@ public abstract class ActivityNewContentBinding extends ViewDataBinding {
             EditText etNote,
             EditText etInput,
             KeyboardView keyboardTemp) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.tvNewCancle = tvNewCancle;
         this.rbOne = rbOne;
         this.rbTwo = rbTwo;

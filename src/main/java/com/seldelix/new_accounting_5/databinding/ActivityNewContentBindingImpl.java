@@ -17,14 +17,9 @@ import com.whym.ydqlhg.R;
 
 public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_new_cancle, 1);
         sViewsWithIds.put(R.id.rb_one, 2);
         sViewsWithIds.put(R.id.rb_two, 3);
@@ -37,17 +32,12 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
         sViewsWithIds.put(R.id.keyboard_temp, 10);
     }
 
-    @NonNull
-    private final LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
     public ActivityNewContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ActivityNewContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (TextView) bindings[1],
                 (RadioButton) bindings[2],
                 (RadioButton) bindings[3],
@@ -58,46 +48,6 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
                 (EditText) bindings[8],
                 (EditText) bindings[9],
                 (KeyboardView) bindings[10]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+        wire(root, new View[] {(View) bindings[0]}, null, null, null);
     }
 }

@@ -4,14 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout activity_photo_show: a field for each view with an id, and its variables.
+ * The binding of layout activity_photo_show: a field for each view with an id.
  */
-public abstract class ActivityPhotoShowBinding extends ViewDataBinding {
+public abstract class ActivityPhotoShowBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -28,22 +26,17 @@ public abstract class ActivityPhotoShowBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView dataRec;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityPhotoShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityPhotoShowBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             TextView icAdd,
             FrameLayout box1,
             TextView zwtxt,
             RecyclerView dataRec) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.icAdd = icAdd;
         this.box1 = box1;
         this.zwtxt = zwtxt;
         this.dataRec = dataRec;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

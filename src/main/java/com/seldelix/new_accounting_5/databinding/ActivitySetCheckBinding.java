@@ -5,13 +5,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout activity_set_check: a field for each view with an id, and its variables.
+ * The binding of layout activity_set_check: a field for each view with an id.
  */
-public abstract class ActivitySetCheckBinding extends ViewDataBinding {
+public abstract class ActivitySetCheckBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -37,10 +35,7 @@ public abstract class ActivitySetCheckBinding extends ViewDataBinding {
     @NonNull
     public final TextView icSave;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivitySetCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivitySetCheckBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             ImageView img1,
             TextView name,
@@ -49,7 +44,7 @@ public abstract class ActivitySetCheckBinding extends ViewDataBinding {
             LinearLayout linear2,
             TextView setOverTime,
             TextView icSave) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.img1 = img1;
         this.name = name;
@@ -59,6 +54,4 @@ public abstract class ActivitySetCheckBinding extends ViewDataBinding {
         this.setOverTime = setOverTime;
         this.icSave = icSave;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -5,13 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout activity_setting_budget: a field for each view with an id, and its variables.
+ * The binding of layout activity_setting_budget: a field for each view with an id.
  */
-public abstract class ActivitySettingBudgetBinding extends ViewDataBinding {
+public abstract class ActivitySettingBudgetBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -37,10 +35,7 @@ public abstract class ActivitySettingBudgetBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivitySettingBudgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivitySettingBudgetBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             LinearLayout linear4,
             TextView setNum,
@@ -49,7 +44,7 @@ public abstract class ActivitySettingBudgetBinding extends ViewDataBinding {
             LinearLayout linear2,
             TextView icSzZys,
             FrameLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.linear4 = linear4;
         this.setNum = setNum;
@@ -59,6 +54,4 @@ public abstract class ActivitySettingBudgetBinding extends ViewDataBinding {
         this.icSzZys = icSzZys;
         this.container = container;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -2,20 +2,19 @@ package com.seldelix.new_accounting_5.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import cn.jzvd.JZVideoPlayer;
 
 /**
  * The binding of layout activity_video_show: a field for each view with an id.
  */
-public abstract class ActivityVideoShowBinding extends ViewDataBinding {
+public abstract class ActivityVideoShowBinding extends ModuleBinding {
 
     @NonNull
     public final JZVideoPlayer mJC;
 
-    protected ActivityVideoShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityVideoShowBinding(Object _bindingComponent, View _root,
             JZVideoPlayer mJC) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.mJC = mJC;
     }
 }

@@ -4,14 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout activity_year_money: a field for each view with an id, and its variables.
+ * The binding of layout activity_year_money: a field for each view with an id.
  */
-public abstract class ActivityYearMoneyBinding extends ViewDataBinding {
+public abstract class ActivityYearMoneyBinding extends ModuleBinding {
 
     @NonNull
     public final LayoutTitleBinding includeTitle;
@@ -31,17 +29,14 @@ public abstract class ActivityYearMoneyBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected ActivityYearMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityYearMoneyBinding(Object _bindingComponent, View _root,
             LayoutTitleBinding includeTitle,
             TextView yeNum,
             TextView yeNum2,
             TextView zcNum,
             RecyclerView dataRec,
             FrameLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.includeTitle = includeTitle;
         this.yeNum = yeNum;
         this.yeNum2 = yeNum2;
@@ -49,6 +44,4 @@ public abstract class ActivityYearMoneyBinding extends ViewDataBinding {
         this.dataRec = dataRec;
         this.container = container;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -3,28 +3,21 @@ package com.seldelix.new_accounting_5.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldelix.new_accounting_5.BR;
 import com.whym.ydqlhg.R;
 
 public class ActivityYearMoneyBindingImpl extends ActivityYearMoneyBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ye_num, 2);
         sViewsWithIds.put(R.id.ye_num2, 3);
         sViewsWithIds.put(R.id.zc_num, 4);
@@ -32,95 +25,18 @@ public class ActivityYearMoneyBindingImpl extends ActivityYearMoneyBinding {
         sViewsWithIds.put(R.id.container, 6);
     }
 
-    @NonNull
-    private final LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
     public ActivityYearMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityYearMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (LayoutTitleBinding) bindings[1],
                 (TextView) bindings[2],
                 (TextView) bindings[3],
                 (TextView) bindings[4],
                 (RecyclerView) bindings[5],
                 (FrameLayout) bindings[6]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.includeTitle);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        includeTitle.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (includeTitle.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            includeTitle.setOnClickListener(onClickListener);
-        }
-        executeBindingsOn(includeTitle);
+        wire(root, new View[] {(View) bindings[0]}, new View[] {}, includeTitle, null);
     }
 }

@@ -4,14 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout fra_main_01: a field for each view with an id, and its variables.
+ * The binding of layout fra_main_01: a field for each view with an id.
  */
-public abstract class FraMain01Binding extends ViewDataBinding {
+public abstract class FraMain01Binding extends ModuleBinding {
 
     @NonNull
     public final TextView rl;
@@ -52,10 +50,7 @@ public abstract class FraMain01Binding extends ViewDataBinding {
     @NonNull
     public final TextView ivAdd;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraMain01Binding(Object _bindingComponent, View _root,
             TextView rl,
             TextView rlMore,
             TextView ysrNum,
@@ -69,7 +64,7 @@ public abstract class FraMain01Binding extends ViewDataBinding {
             RecyclerView recycler,
             TextView zwtit,
             TextView ivAdd) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.rl = rl;
         this.rlMore = rlMore;
         this.ysrNum = ysrNum;
@@ -84,6 +79,4 @@ public abstract class FraMain01Binding extends ViewDataBinding {
         this.zwtit = zwtit;
         this.ivAdd = ivAdd;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -3,26 +3,19 @@ package com.seldelix.new_accounting_5.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldelix.new_accounting_5.BR;
 import com.whym.ydqlhg.R;
 
 public class FraMain01BindingImpl extends FraMain01Binding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ysr_num, 8);
         sViewsWithIds.put(R.id.yzc_num, 9);
         sViewsWithIds.put(R.id.shengyu_num, 10);
@@ -31,17 +24,12 @@ public class FraMain01BindingImpl extends FraMain01Binding {
         sViewsWithIds.put(R.id.zwtit, 13);
     }
 
-    @NonNull
-    private final LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
     public FraMain01BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private FraMain01BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (TextView) bindings[1],
                 (TextView) bindings[2],
                 (TextView) bindings[8],
@@ -55,79 +43,6 @@ public class FraMain01BindingImpl extends FraMain01Binding {
                 (RecyclerView) bindings[12],
                 (TextView) bindings[13],
                 (TextView) bindings[7]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.rl.setTag(null);
-        this.rlMore.setTag(null);
-        this.icZc.setTag(null);
-        this.icZd.setTag(null);
-        this.icYs.setTag(null);
-        this.icSrmx.setTag(null);
-        this.ivAdd.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            rl.setOnClickListener(onClickListener);
-            rlMore.setOnClickListener(onClickListener);
-            icZc.setOnClickListener(onClickListener);
-            icZd.setOnClickListener(onClickListener);
-            icYs.setOnClickListener(onClickListener);
-            icSrmx.setOnClickListener(onClickListener);
-            ivAdd.setOnClickListener(onClickListener);
-        }
+        wire(root, new View[] {(View) bindings[0], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7]}, new View[] {rl, rlMore, icZc, icZd, icYs, icSrmx, ivAdd}, null, null);
     }
 }

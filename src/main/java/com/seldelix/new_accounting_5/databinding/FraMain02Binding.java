@@ -4,14 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * The binding of layout fra_main_02: a field for each view with an id, and its variables.
+ * The binding of layout fra_main_02: a field for each view with an id.
  */
-public abstract class FraMain02Binding extends ViewDataBinding {
+public abstract class FraMain02Binding extends ModuleBinding {
 
     @NonNull
     public final RadioButton rbOne;
@@ -25,20 +23,15 @@ public abstract class FraMain02Binding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraMain02Binding(Object _bindingComponent, View _root,
             RadioButton rbOne,
             RadioButton rbTwo,
             ViewPager2 mainPage,
             FrameLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.rbOne = rbOne;
         this.rbTwo = rbTwo;
         this.mainPage = mainPage;
         this.container = container;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

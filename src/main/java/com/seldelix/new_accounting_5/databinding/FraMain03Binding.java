@@ -6,13 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout fra_main_03: a field for each view with an id, and its variables.
+ * The binding of layout fra_main_03: a field for each view with an id.
  */
-public abstract class FraMain03Binding extends ViewDataBinding {
+public abstract class FraMain03Binding extends ModuleBinding {
 
     @NonNull
     public final TextView icTime;
@@ -44,10 +42,7 @@ public abstract class FraMain03Binding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraMain03Binding(Object _bindingComponent, View _root,
             TextView icTime,
             ImageView icSwitch,
             TextView icText1,
@@ -58,7 +53,7 @@ public abstract class FraMain03Binding extends ViewDataBinding {
             EditText icEdit3,
             TextView icSave,
             FrameLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.icTime = icTime;
         this.icSwitch = icSwitch;
         this.icText1 = icText1;
@@ -70,6 +65,4 @@ public abstract class FraMain03Binding extends ViewDataBinding {
         this.icSave = icSave;
         this.container = container;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

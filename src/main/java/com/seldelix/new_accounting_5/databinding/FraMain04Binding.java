@@ -7,14 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout fra_main_04: a field for each view with an id, and its variables.
+ * The binding of layout fra_main_04: a field for each view with an id.
  */
-public abstract class FraMain04Binding extends ViewDataBinding {
+public abstract class FraMain04Binding extends ModuleBinding {
 
     @NonNull
     public final ImageView imgSuo;
@@ -88,10 +86,7 @@ public abstract class FraMain04Binding extends ViewDataBinding {
     @NonNull
     public final RecyclerView dataRec;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraMain04Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraMain04Binding(Object _bindingComponent, View _root,
             ImageView imgSuo,
             TextView text1,
             View indicator1,
@@ -116,7 +111,7 @@ public abstract class FraMain04Binding extends ViewDataBinding {
             RadioButton rbTwo,
             TextView icAdd,
             RecyclerView dataRec) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.imgSuo = imgSuo;
         this.text1 = text1;
         this.indicator1 = indicator1;
@@ -142,6 +137,4 @@ public abstract class FraMain04Binding extends ViewDataBinding {
         this.icAdd = icAdd;
         this.dataRec = dataRec;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

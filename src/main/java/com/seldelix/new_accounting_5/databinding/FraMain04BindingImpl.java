@@ -3,7 +3,6 @@ package com.seldelix.new_accounting_5.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -13,19 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldelix.new_accounting_5.BR;
 import com.whym.ydqlhg.R;
 
 public class FraMain04BindingImpl extends FraMain04Binding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.img_suo, 14);
         sViewsWithIds.put(R.id.text1, 15);
         sViewsWithIds.put(R.id.indicator1, 16);
@@ -39,17 +32,12 @@ public class FraMain04BindingImpl extends FraMain04Binding {
         sViewsWithIds.put(R.id.data_rec, 24);
     }
 
-    @NonNull
-    private final FrameLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
     public FraMain04BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
 
     private FraMain04BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root,
                 (ImageView) bindings[14],
                 (TextView) bindings[15],
                 (View) bindings[16],
@@ -74,91 +62,6 @@ public class FraMain04BindingImpl extends FraMain04Binding {
                 (RadioButton) bindings[23],
                 (TextView) bindings[13],
                 (RecyclerView) bindings[24]);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.button1.setTag(null);
-        this.button2.setTag(null);
-        this.button3.setTag(null);
-        this.button4.setTag(null);
-        this.button5.setTag(null);
-        this.button6.setTag(null);
-        this.button7.setTag(null);
-        this.button8.setTag(null);
-        this.button9.setTag(null);
-        this.buttonForgot.setTag(null);
-        this.button0.setTag(null);
-        this.buttonDelete.setTag(null);
-        this.icAdd.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        if (BR.onClickListener == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-        } else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-            button1.setOnClickListener(onClickListener);
-            button2.setOnClickListener(onClickListener);
-            button3.setOnClickListener(onClickListener);
-            button4.setOnClickListener(onClickListener);
-            button5.setOnClickListener(onClickListener);
-            button6.setOnClickListener(onClickListener);
-            button7.setOnClickListener(onClickListener);
-            button8.setOnClickListener(onClickListener);
-            button9.setOnClickListener(onClickListener);
-            buttonForgot.setOnClickListener(onClickListener);
-            button0.setOnClickListener(onClickListener);
-            buttonDelete.setOnClickListener(onClickListener);
-            icAdd.setOnClickListener(onClickListener);
-        }
+        wire(root, new View[] {(View) bindings[0], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13]}, new View[] {button1, button2, button3, button4, button5, button6, button7, button8, button9, buttonForgot, button0, buttonDelete, icAdd}, null, null);
     }
 }

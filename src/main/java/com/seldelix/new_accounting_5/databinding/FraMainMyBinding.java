@@ -6,13 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout fra_main_my: a field for each view with an id, and its variables.
+ * The binding of layout fra_main_my: a field for each view with an id.
  */
-public abstract class FraMainMyBinding extends ViewDataBinding {
+public abstract class FraMainMyBinding extends ModuleBinding {
 
     @NonNull
     public final Switch stGxh;
@@ -38,10 +36,7 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llMineTiaokuan;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraMainMyBinding(Object _bindingComponent, View _root,
             Switch stGxh,
             ImageView icSwitchMm,
             TextView icWjmm,
@@ -50,7 +45,7 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
             LinearLayout llMineAboutUs,
             LinearLayout llMineYinsi,
             LinearLayout llMineTiaokuan) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.stGxh = stGxh;
         this.icSwitchMm = icSwitchMm;
         this.icWjmm = icWjmm;
@@ -60,6 +55,4 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
         this.llMineYinsi = llMineYinsi;
         this.llMineTiaokuan = llMineTiaokuan;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

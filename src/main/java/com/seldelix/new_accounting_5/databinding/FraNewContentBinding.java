@@ -2,20 +2,19 @@ package com.seldelix.new_accounting_5.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding of layout fra_new_content: a field for each view with an id.
  */
-public abstract class FraNewContentBinding extends ViewDataBinding {
+public abstract class FraNewContentBinding extends ModuleBinding {
 
     @NonNull
     public final RecyclerView recycler;
 
-    protected FraNewContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraNewContentBinding(Object _bindingComponent, View _root,
             RecyclerView recycler) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.recycler = recycler;
     }
 }

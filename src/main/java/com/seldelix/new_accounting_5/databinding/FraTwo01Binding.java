@@ -3,14 +3,12 @@ package com.seldelix.new_accounting_5.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding of layout fra_two_01: a field for each view with an id, and its variables.
+ * The binding of layout fra_two_01: a field for each view with an id.
  */
-public abstract class FraTwo01Binding extends ViewDataBinding {
+public abstract class FraTwo01Binding extends ModuleBinding {
 
     @NonNull
     public final TextView seeMore;
@@ -21,18 +19,13 @@ public abstract class FraTwo01Binding extends ViewDataBinding {
     @NonNull
     public final RecyclerView dataRec;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraTwo01Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraTwo01Binding(Object _bindingComponent, View _root,
             TextView seeMore,
             TextView addNew,
             RecyclerView dataRec) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.seeMore = seeMore;
         this.addNew = addNew;
         this.dataRec = dataRec;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -3,13 +3,11 @@ package com.seldelix.new_accounting_5.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout fra_two_02: a field for each view with an id, and its variables.
+ * The binding of layout fra_two_02: a field for each view with an id.
  */
-public abstract class FraTwo02Binding extends ViewDataBinding {
+public abstract class FraTwo02Binding extends ModuleBinding {
 
     @NonNull
     public final TextView rl;
@@ -29,17 +27,14 @@ public abstract class FraTwo02Binding extends ViewDataBinding {
     @NonNull
     public final TextView icAdd;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected FraTwo02Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FraTwo02Binding(Object _bindingComponent, View _root,
             TextView rl,
             TextView drinkNum,
             TextView drinkAllNum,
             TextView drinkBFB,
             TextView setDrink,
             TextView icAdd) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.rl = rl;
         this.drinkNum = drinkNum;
         this.drinkAllNum = drinkAllNum;
@@ -47,6 +42,4 @@ public abstract class FraTwo02Binding extends ViewDataBinding {
         this.setDrink = setDrink;
         this.icAdd = icAdd;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

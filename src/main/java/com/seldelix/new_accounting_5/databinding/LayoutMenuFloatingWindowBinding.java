@@ -4,13 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout layout_menu_floating_window: a field for each view with an id, and its variables.
+ * The binding of layout layout_menu_floating_window: a field for each view with an id.
  */
-public abstract class LayoutMenuFloatingWindowBinding extends ViewDataBinding {
+public abstract class LayoutMenuFloatingWindowBinding extends ModuleBinding {
 
     @NonNull
     public final LinearLayout layout;
@@ -30,17 +28,14 @@ public abstract class LayoutMenuFloatingWindowBinding extends ViewDataBinding {
     @NonNull
     public final TextView icText3;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    protected LayoutMenuFloatingWindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutMenuFloatingWindowBinding(Object _bindingComponent, View _root,
             LinearLayout layout,
             TextView icTime,
             TextView icClose,
             TextView icText1,
             TextView icText2,
             TextView icText3) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.layout = layout;
         this.icTime = icTime;
         this.icClose = icClose;
@@ -48,6 +43,4 @@ public abstract class LayoutMenuFloatingWindowBinding extends ViewDataBinding {
         this.icText2 = icText2;
         this.icText3 = icText3;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

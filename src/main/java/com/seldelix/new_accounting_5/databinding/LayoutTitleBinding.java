@@ -5,12 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of layout layout_title: a field for each view with an id, and its variables.
+ * The binding of layout layout_title: a field for each view with an id.
  */
-public abstract class LayoutTitleBinding extends ViewDataBinding {
+public abstract class LayoutTitleBinding extends ModuleBinding {
 
     @NonNull
     public final ImageView ivTitleBack;
@@ -19,23 +18,18 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
     public final TextView tvTitleRight;
 
     @Nullable
-    protected View.OnClickListener mOnClickListener;
-
-    @Nullable
     protected String mTitleStr;
 
     @Nullable
     protected String mTitleRight;
 
-    protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutTitleBinding(Object _bindingComponent, View _root,
             ImageView ivTitleBack,
             TextView tvTitleRight) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivTitleBack = ivTitleBack;
         this.tvTitleRight = tvTitleRight;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
     public abstract void setTitleStr(@Nullable String titleStr);
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout rec_item_album: a field for each view with an id.
  */
-public abstract class RecItemAlbumBinding extends ViewDataBinding {
+public abstract class RecItemAlbumBinding extends ModuleBinding {
 
     @NonNull
     public final ImageView ivCover;
@@ -20,11 +19,11 @@ public abstract class RecItemAlbumBinding extends ViewDataBinding {
     @NonNull
     public final TextView ivMore;
 
-    protected RecItemAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected RecItemAlbumBinding(Object _bindingComponent, View _root,
             ImageView ivCover,
             TextView tvName,
             TextView ivMore) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivCover = ivCover;
         this.tvName = tvName;
         this.ivMore = ivMore;

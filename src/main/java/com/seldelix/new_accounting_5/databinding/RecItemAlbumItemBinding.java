@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout rec_item_album_item: a field for each view with an id.
  */
-public abstract class RecItemAlbumItemBinding extends ViewDataBinding {
+public abstract class RecItemAlbumItemBinding extends ModuleBinding {
 
     @NonNull
     public final ImageView ivPic;
@@ -17,10 +16,10 @@ public abstract class RecItemAlbumItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvVideo;
 
-    protected RecItemAlbumItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected RecItemAlbumItemBinding(Object _bindingComponent, View _root,
             ImageView ivPic,
             TextView tvVideo) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivPic = ivPic;
         this.tvVideo = tvVideo;
     }

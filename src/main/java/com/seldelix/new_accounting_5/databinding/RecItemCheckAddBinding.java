@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout rec_item_check_add: a field for each view with an id.
  */
-public abstract class RecItemCheckAddBinding extends ViewDataBinding {
+public abstract class RecItemCheckAddBinding extends ModuleBinding {
 
     @NonNull
     public final ImageView ivIcon;
@@ -17,10 +16,10 @@ public abstract class RecItemCheckAddBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
 
-    protected RecItemCheckAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected RecItemCheckAddBinding(Object _bindingComponent, View _root,
             ImageView ivIcon,
             TextView tvName) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivIcon = ivIcon;
         this.tvName = tvName;
     }

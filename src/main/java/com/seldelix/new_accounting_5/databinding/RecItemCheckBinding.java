@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout rec_item_check: a field for each view with an id.
  */
-public abstract class RecItemCheckBinding extends ViewDataBinding {
+public abstract class RecItemCheckBinding extends ModuleBinding {
 
     @NonNull
     public final ImageView ivIcon;
@@ -23,12 +22,12 @@ public abstract class RecItemCheckBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCheck;
 
-    protected RecItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected RecItemCheckBinding(Object _bindingComponent, View _root,
             ImageView ivIcon,
             TextView tvName,
             TextView tvDays,
             TextView tvCheck) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivIcon = ivIcon;
         this.tvName = tvName;
         this.tvDays = tvDays;

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * The binding of layout rec_item_check_time: a field for each view with an id.
  */
-public abstract class RecItemCheckTimeBinding extends ViewDataBinding {
+public abstract class RecItemCheckTimeBinding extends ModuleBinding {
 
     @NonNull
     public final ImageView ivIcon;
@@ -23,12 +22,12 @@ public abstract class RecItemCheckTimeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTime;
 
-    protected RecItemCheckTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected RecItemCheckTimeBinding(Object _bindingComponent, View _root,
             ImageView ivIcon,
             TextView tvName,
             TextView tvDays,
             TextView tvTime) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.ivIcon = ivIcon;
         this.tvName = tvName;
         this.tvDays = tvDays;
