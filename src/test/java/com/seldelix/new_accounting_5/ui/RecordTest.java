@@ -136,6 +136,7 @@ public class RecordTest extends AppTest {
         assertEquals(3, ((RecyclerView) all.findViewById(R.id.data_rec)).getAdapter().getItemCount());
 
         YearMoneyActivity year = start(YearMoneyActivity.class);
+        assertEquals(VTBTimeUtils.getCurrentTimeYear(), text(year, R.id.tv_title_right));
         click(year.findViewById(R.id.tv_title_right));
         pickDate(2024);
         assertEquals("2024年", text(year, R.id.tv_title_right));
