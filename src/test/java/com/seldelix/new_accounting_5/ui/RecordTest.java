@@ -29,6 +29,7 @@ import java.util.List;
 public class RecordTest extends AppTest {
 
     private static final int DONE = Keyboard.KEYCODE_DONE;
+    private static final int DATE_KEY = -100;
 
     private static FlowingWaterEntity record(String date, String key, String name, String amount) {
         FlowingWaterEntity entity = new FlowingWaterEntity();
@@ -60,13 +61,16 @@ public class RecordTest extends AppTest {
         chooseCategory(screen, 0, 1);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_keborad).getVisibility());
 
+        keys(screen, DATE_KEY);
+        pickDate(2026, 4, 20);
         keys(screen, '1', '2', '+', '3', DONE);
         assertEquals("15", text(screen, R.id.et_input));
         keys(screen, DONE);
 
-        List<FlowingWaterEntity> saved = db().getFlowingWaterDao().getByMonth("2026/03");
+        List<FlowingWaterEntity> saved = db().getFlowingWaterDao().getByMonth("2026/04");
         assertEquals(1, saved.size());
         assertEquals("-15", saved.get(0).getAmount());
+        assertEquals("2026/04/20", saved.get(0).getBelongingDate());
         assertEquals("CANYIN", saved.get(0).getKey());
         assertEquals("餐饮", saved.get(0).getName());
         assertNotEquals(0L, saved.get(0).getTime());
