@@ -34,9 +34,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
     }
 
     public void addAllAndClear(List<T> datas) {
-        List<T> rows = new ArrayList<>(datas);
         mDatas.clear();
-        mDatas.addAll(rows);
+        mDatas.addAll(datas);
         notifyDataSetChanged();
     }
 
