@@ -151,7 +151,7 @@ public class RecordTest extends AppTest {
     }
 
     @Test
-    public void theBudgetIsSetInAPopupAndTheHomeFigureIsChosen() {
+    public void theBudgetIsSetInAPopupAndTheHomeFigureIsWhatRemains() {
         SettingBudgetActivity screen = start(SettingBudgetActivity.class);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ic_sz_zys).getVisibility());
 
@@ -159,13 +159,18 @@ public class RecordTest extends AppTest {
         typeInPopup("");
         assertEquals("没有设置金额", toast());
         click(screen.findViewById(R.id.linear4));
-        typeInPopup("800");
-        assertEquals(800, sp().getInt("budget"));
-        assertEquals("800", text(screen, R.id.set_num));
+        typeInPopup("1000");
+        assertEquals(1000, sp().getInt("budget"));
+        assertEquals("1000", text(screen, R.id.set_num));
 
         click(screen.findViewById(R.id.linear3));
         assertTrue(sp().getBoolean("xs"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ic_sz_ye).getVisibility());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.ic_sz_zys).getVisibility());
+
+        NewContentActivity record = newRecord(VTBTimeUtils.getCurrentTimeG());
+        chooseCategory(record, 0, 1);
+        keys(record, '1', '2', '.', '5', DONE);
+        assertEquals("￥987.5", text(start(MainActivity.class), R.id.shengyu_num));
     }
 }

@@ -283,9 +283,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             // When the "xs" preference is true, the remaining figure is the
                             // "budget" preference minus this month's expense. Otherwise the budget
                             // is shown unchanged. The budget defaults to 0.
-                            int xs = SPUtils.getInstance().getBoolean("xs", false)
-                                    ? SPUtils.getInstance().getInt("budget", 0) - Integer.valueOf(map.get("tvExpenditure"))
-                                    : SPUtils.getInstance().getInt("budget", 0);
+                            String xs = SPUtils.getInstance().getBoolean("xs", false)
+                                    ? new BigDecimal(SPUtils.getInstance().getInt("budget", 0)).subtract(new BigDecimal(map.get("tvExpenditure"))).toString()
+                                    : String.valueOf(SPUtils.getInstance().getInt("budget", 0));
                             binding.shengyuNum.setText("￥" + xs);
                         }
                     }
