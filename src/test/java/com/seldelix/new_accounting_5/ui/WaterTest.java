@@ -55,16 +55,21 @@ public class WaterTest extends AppTest {
     }
 
     @Test
-    public void aDrinkIsChosenAndItsAmountTypedOnTheKeypad() throws Exception {
+    public void aDrinkIsChosenWaterFirstAndItsAmountTypedOnTheKeypad() throws Exception {
         sp().put("drinkNum", 1500f);
         MainActivity main = openWater();
         click(main.findViewById(R.id.ic_add));
         AddDrinkActivity screen = follow(main, AddDrinkActivity.class);
+        keys(screen, '1', '0', '0', Keyboard.KEYCODE_DONE);
+        DrinkEntity water = db().getDrinkDao().queryAll().get(0);
+        assertEquals("-100", water.getDrinkNum());
+        assertEquals("水", water.getType());
 
+        screen = start(AddDrinkActivity.class);
         click(row(screen.findViewById(R.id.data_rec), 5));
         keys(screen, '2', '5', '0', Keyboard.KEYCODE_DONE);
 
-        DrinkEntity saved = db().getDrinkDao().queryAll().get(0);
+        DrinkEntity saved = db().getDrinkDao().queryAll().get(1);
         assertEquals("-250", saved.getDrinkNum());
         assertEquals("咖啡", saved.getType());
         assertEquals("添加成功", toast());

@@ -7,12 +7,13 @@ import com.seldelix.new_accounting_5.entitys.AddCheckEntity;
 import java.util.List;
 
 /**
- * Drinks to choose from.
+ * Drinks to choose from; the first (水) is chosen until another is tapped.
  */
 public class AddDrinkAdapter extends ChoiceAdapter<AddCheckEntity> {
 
     public AddDrinkAdapter(Context context, List<AddCheckEntity> datas, int layoutId) {
         super(context, datas, layoutId);
+        setSe(0);
     }
 
     @Override
