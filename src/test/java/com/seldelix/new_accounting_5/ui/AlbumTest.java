@@ -68,6 +68,10 @@ public class AlbumTest extends AppTest {
         pin(tab.linear, "1234");
         assertEquals("密码正确", toast());
         assertEquals(View.VISIBLE, tab.con1.getVisibility());
+        for (View dot : new View[] {tab.indicator1, tab.indicator2, tab.indicator3, tab.indicator4}) {
+            assertFalse(dot.isShown());
+        }
+        assertTrue(tab.dataRec.isShown());
 
         RecyclerView albums = tab.dataRec;
         assertEquals(1, albums.getAdapter().getItemCount());
