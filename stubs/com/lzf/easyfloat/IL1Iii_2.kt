@@ -82,7 +82,10 @@ class Builder internal constructor(internal val context: Context) {
 
     fun I丨L(register: com.lzf.easyfloat.Ilil.Iu4e28L.IL1Iii_2.() -> Unit) = apply { callbacks.register() }
 
-    /** Creates the window and shows it; the created callback says whether that worked. */
+    /**
+     * Creates the window and shows it; the created callback says whether that worked. Success is
+     * told once the window is laid out, so that its callbacks can read its measured size.
+     */
     fun IL丨丨l() {
         val content = view
         if (content == null) {
@@ -92,8 +95,13 @@ class Builder internal constructor(internal val context: Context) {
         val window = FloatWindow(this, content)
         if (window.add()) {
             IL1Iii_2.register(window)
-            callbacks.created?.invoke(true, tag, content)
-            callbacks.shown?.invoke(content)
+            window.frame.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                    v.removeOnLayoutChangeListener(this)
+                    callbacks.created?.invoke(true, tag, content)
+                    callbacks.shown?.invoke(content)
+                }
+            })
         } else {
             callbacks.created?.invoke(false, "the overlay window was refused", null)
         }

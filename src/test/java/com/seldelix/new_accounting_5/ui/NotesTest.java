@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.lzf.easyfloat.FloatConfig;
 import com.lzf.easyfloat.IL1Iii_2;
 import com.seldelix.new_accounting_5.AppTest;
 import com.seldelix.new_accounting_5.databinding.ActivityMainBinding;
@@ -75,6 +77,9 @@ public class NotesTest extends AppTest {
         click(window.findViewById(R.id.iv_center));
         assertTrue(MenuFloatWindow.INSTANCE.isShowing());
         View menu = IL1Iii_2.IL1Iii.ILil("MENU_FLOAT_WINDOW");
+        FloatConfig placed = IL1Iii_2.IL1Iii.IL1Iii("MENU_FLOAT_WINDOW");
+        assertEquals((ScreenUtils.getScreenWidth() - placed.getSize().getFirst()) / 2,
+                (int) placed.getLocationInScreen().getFirst());
         assertEquals("跑步", text(menu, R.id.ic_text2));
         assertEquals(VTBTimeUtils.getCurrentDateOnYear(), text(menu, R.id.ic_time));
 
