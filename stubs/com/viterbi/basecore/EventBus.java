@@ -1,6 +1,6 @@
 // Stand-in for the maker's ad library (com.viterbi.basecore), which no registry serves. It shows
 // no ad and goes straight on, calling each callback at once.
-// Nothing in the app posts an event, so a registered subscriber is only remembered.
+// Nothing in the app posts an event, so a subscriber is only remembered until it unregisters.
 package com.viterbi.basecore;
 
 import java.util.ArrayList;
@@ -19,5 +19,9 @@ public class EventBus {
         if (!subscribers.contains(subscriber)) {
             subscribers.add(subscriber);
         }
+    }
+
+    public void unregister(Object subscriber) {
+        subscribers.remove(subscriber);
     }
 }

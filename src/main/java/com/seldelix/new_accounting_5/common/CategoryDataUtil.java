@@ -99,6 +99,14 @@ public class CategoryDataUtil {
             res = R.mipmap.aa_ic_sh;
         } else if (typeKey.equals(categoryType.XUEXI.name())) {
             res = R.mipmap.aa_ic_xx;
+        } else if (typeKey.equals(categoryType.TONGXUN.name())) {
+            res = R.mipmap.aa_ic_tx;
+        } else if (typeKey.equals(categoryType.LIWU.name())) {
+            res = R.mipmap.aa_ic_lw;
+        } else if (typeKey.equals(categoryType.LIJIN.name())) {
+            res = R.mipmap.aa_ic_lj;
+        } else if (typeKey.equals(categoryType.JIANZHI.name())) {
+            res = R.mipmap.aa_ic_jz_ex;
         } else if (typeKey.equals(categoryType.SHUMA.name())) {
             res = R.mipmap.aa_ic_sm;
         } else if (typeKey.equals(categoryType.MUYING.name())) {
@@ -340,7 +348,7 @@ public class CategoryDataUtil {
             //其他
             categoryEntity = new BookCategoryEntity();
             categoryEntity.setName("其他");
-            categoryEntity.setKey(categoryType.QITA_IN.name());
+            categoryEntity.setKey(categoryType.QITA_EX.name());
             categoryEntity.setResIcon(R.mipmap.aa_ic_qt);
             expenseCategories.add(categoryEntity);
 

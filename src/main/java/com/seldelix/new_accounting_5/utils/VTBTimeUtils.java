@@ -33,11 +33,6 @@ public class VTBTimeUtils {
         return now("yyyy年");
     }
 
-    /** "MM月dd日", the day label. */
-    public static String getCurrentTimeDay() {
-        return now("MM月dd日");
-    }
-
     /** A habit's default end date: 99 days from today, as "yyyy/MM/dd". */
     public static String getCurrentTime99() {
         Calendar calendar = Calendar.getInstance();

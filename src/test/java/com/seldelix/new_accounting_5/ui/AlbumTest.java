@@ -92,10 +92,16 @@ public class AlbumTest extends AppTest {
         row(albums, 0).performLongClick();
         answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("默认相册无法删除", toast());
+        PictureBean photo = new PictureBean();
+        photo.setPath("/sdcard/Pictures/a.jpg");
+        photo.setTkname("毕业");
+        photo.setType(1);
+        db().getPictureDao().insert(List.of(photo));
         row(albums, 1).performLongClick();
         answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("删除成功", toast());
         assertEquals(1, db().getTkDao().queryByType(1).size());
+        assertEquals(1, db().getPictureDao().queryByTkname("默认相册").size());
 
         click(tab.rbTwo);
         assertEquals(1, albums.getAdapter().getItemCount());

@@ -25,16 +25,17 @@ import org.robolectric.shadows.ShadowDialog;
 public class LaunchTest extends AppTest {
 
     @Test
-    public void firstRunAsksConsentSeedsDefaultsAndYesOpensMain() throws Exception {
+    public void firstRunAsksConsentAndYesSeedsDefaultsOnceAndOpensMain() throws Exception {
+        start(LauncherActivity.class);
         LauncherActivity launcher = start(LauncherActivity.class);
-
         assertNotNull(find(dialogView(), "同意"));
+        assertEquals(0, db().getTkDao().queryByType(1).size());
+
+        click(dialogView(), "同意");
         assertEquals(1, db().getTkDao().queryByType(1).size());
         assertEquals(1, db().getTkDao().queryByType(2).size());
         assertEquals(3, db().getCheckDao().getAll().size());
         assertEquals(1500f, sp().getFloat("drinkNum"), 0f);
-
-        click(dialogView(), "同意");
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
         assertTrue(launcher.isFinishing());
         follow(launcher, MainActivity.class);

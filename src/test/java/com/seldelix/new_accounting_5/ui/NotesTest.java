@@ -114,11 +114,15 @@ public class NotesTest extends AppTest {
         tap(button);
         idle();
         assertTrue(MenuFloatWindow.INSTANCE.isShowing());
+        tap(button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        tap(button);
+        idle();
 
         List<String> gestures = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CustomButton")) {
             gestures.add(item.msg);
         }
-        assertEquals(List.of("Triple Click", "Long Press", "Single Click", "Double Click"), gestures);
+        assertEquals(List.of("Triple Click", "Long Press", "Single Click", "Double Click", "Double Click"), gestures);
     }
 }

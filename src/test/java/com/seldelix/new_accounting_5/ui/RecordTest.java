@@ -3,11 +3,14 @@ package com.seldelix.new_accounting_5.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +26,8 @@ import com.seldelix.new_accounting_5.utils.VTBTimeUtils;
 import com.whym.ydqlhg.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -76,6 +81,35 @@ public class RecordTest extends AppTest {
         assertNotEquals(0L, saved.get(0).getTime());
         assertEquals("添加成功", toast());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void otherAndGiftAreSpendingAndEachRowShowsItsCategorysIcon() {
+        String today = VTBTimeUtils.getCurrentTimeG();
+        NewContentActivity screen = newRecord(today);
+        chooseCategory(screen, 0, 26);
+        keys(screen, '2', '0', DONE);
+        screen = newRecord(today);
+        chooseCategory(screen, 0, 12);
+        keys(screen, '5', DONE);
+
+        MainActivity main = start(MainActivity.class);
+        assertEquals("￥0", text(main, R.id.ysr_num));
+        assertEquals("￥25", text(main, R.id.yzc_num));
+        ImageView icon = row(main.findViewById(R.id.recycler), 0).findViewById(R.id.iv_icon);
+        assertEquals(R.mipmap.aa_ic_lw, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecreatedRecordScreenStillListsAndSavesItsCategories() {
+        Bundle extras = new Bundle();
+        extras.putSerializable("flowingWater", record("2026/03/05", null, null, null));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewContentActivity.class).putExtras(extras);
+        NewContentActivity screen = Robolectric.buildActivity(NewContentActivity.class, intent).setup().recreate().get();
+        idle();
+        chooseCategory(screen, 0, 1);
+        keys(screen, '7', DONE);
+        assertEquals("CANYIN", db().getFlowingWaterDao().getByMonth("2026/03").get(0).getKey());
     }
 
     @Test

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.inputmethodservice.Keyboard;
+import android.widget.TextView;
 
 import com.seldelix.new_accounting_5.AppTest;
 import com.seldelix.new_accounting_5.databinding.ActivityMainBinding;
 import com.seldelix.new_accounting_5.databinding.FraMain02Binding;
+import com.seldelix.new_accounting_5.databinding.FraTwo02Binding;
 import com.seldelix.new_accounting_5.entitys.DrinkEntity;
 import com.seldelix.new_accounting_5.ui.mime.main.MainActivity;
 import com.seldelix.new_accounting_5.ui.mime.main.fra.TwoMainFragment;
@@ -52,6 +54,12 @@ public class WaterTest extends AppTest {
         typeInPopup("1000");
         assertEquals("水量重新设置成功", toast());
         assertEquals("进度50.00%, 剩余500.0ml", text(main, R.id.drinkBFB));
+
+        TwoMainFragment tab = (TwoMainFragment) main.getSupportFragmentManager().getFragments().get(1);
+        TextView month = binding(tab.getChildFragmentManager().getFragments().get(1), FraTwo02Binding.class).rl;
+        click(month);
+        pickDate(2020, 5);
+        assertEquals("2020年05月", month.getText().toString());
     }
 
     @Test

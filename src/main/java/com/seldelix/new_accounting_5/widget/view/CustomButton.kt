@@ -37,10 +37,11 @@ class CustomButton @JvmOverloads constructor(
             // Example: taps at 1000, 1200 and 1450 ms span 450 ≤ 500, so triple fires and drops
             // the pending double and single.
             handler.post(tripleRun)
+            // Both wait the whole double-click window, so a second tap inside it cancels single.
             // doubleRun is posted before singleRun with the same delay, so it runs first and can
             // remove singleRun; swapping these lines would fire single too.
-            handler.postDelayed(doubleRun, 200L)
-            handler.postDelayed(singleRun, 200L)
+            handler.postDelayed(doubleRun, doubleClickWindow)
+            handler.postDelayed(singleRun, doubleClickWindow)
         }
         setOnLongClickListener {
             // Returning true consumes the press, so no click follows on release.

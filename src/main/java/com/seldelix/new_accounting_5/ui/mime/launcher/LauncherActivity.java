@@ -134,12 +134,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void permissionsCheck() {
-        // Without stored consent, defaults are seeded every time this branch runs. They are seeded
-        // right after the dialog is shown, without waiting for the answer. The ad waits for onYes.
+        // Without stored consent the dialog is shown. Defaults are seeded and the ad started only on
+        // onYes, which stores the consent, so they are seeded once.
         if (!SharedPreferencesUtil.getArgeePrivacy(this)) {
             showPermissionsDialog();
-
-            CreateAlbum();
         } else {
             //启动广告
             presenter.requestLaunchAd();
@@ -156,6 +154,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public void onYes() {
                 //初始化第三方SDK
                 VTBApplication.getInstance().initThirdSdk();
+
+                CreateAlbum();
 
                 //启动广告
                 presenter.requestLaunchAd();

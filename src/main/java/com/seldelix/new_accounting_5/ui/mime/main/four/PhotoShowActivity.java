@@ -227,6 +227,12 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         showlist();

@@ -235,6 +235,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                                 if(!(entity.getId()==1||entity.getId()==2)){
                                     List<PictureBean> listT = DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByPaname(entity.getPaname());
                                     for (PictureBean bean : listT){
+                                        bean.setTkname("默认相册");
                                         DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(bean);
                                     }
                                     DataBaseManager.getLearningDatabase(mContext).getTkDao().delete(entity);

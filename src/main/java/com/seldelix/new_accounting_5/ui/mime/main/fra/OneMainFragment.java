@@ -232,23 +232,25 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
 
         // Totals are summed on the io scheduler and applied to the views on the main thread.
+        // The sum reads its own copy, so a reload that refills list meanwhile cannot change it.
+        final List<FlowingWaterEntity> rows = new ArrayList<>(list);
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>();
-                if (list.size() > 0) {
+                if (rows.size() > 0) {
                     BigDecimal allBill = new BigDecimal(0);
                     BigDecimal allCost = new BigDecimal(0);
-                    for (int i = 0; i < list.size(); i++) {
+                    for (int i = 0; i < rows.size(); i++) {
                         // An expense amount may be stored with a leading minus. The minus is
                         // dropped so the expense total stays positive: "-12.50" adds 12.50. Any
                         // other amount is added as written to the total shown as income.
-                        if (CategoryDataUtil.isExpenseCategory(list.get(i).getKey())) {
-                            String bill = list.get(i).getAmount().startsWith("-") ? list.get(i).getAmount().substring(1) : list.get(i).getAmount();
+                        if (CategoryDataUtil.isExpenseCategory(rows.get(i).getKey())) {
+                            String bill = rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount();
                             BigDecimal bigDecimal = new BigDecimal(bill);
                             allBill = allBill.add(bigDecimal);
                         } else {
-                            BigDecimal bigDecimal = new BigDecimal(list.get(i).getAmount());
+                            BigDecimal bigDecimal = new BigDecimal(rows.get(i).getAmount());
                             allCost = allCost.add(bigDecimal);
                         }
                     }

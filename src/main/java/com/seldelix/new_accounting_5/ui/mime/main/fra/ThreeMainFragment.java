@@ -40,9 +40,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void initView() {
         String currentDateOnYear = VTBTimeUtils.getCurrentDateOnYear();
         binding.icTime.setText(currentDateOnYear);
-        // The switch starts with the "off" icon. It only follows the window's real state after a
-        // toggle or a window callback.
-        binding.icSwitch.setImageResource(R.mipmap.aa_wd_ic8);
+        // The switch starts from the window's real state, and follows it after a toggle or a window
+        // callback.
+        setFloatingStatus();
         changeText();
         AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }

@@ -56,22 +56,24 @@ public class AssetListActivity extends BaseActivity<ActivityAssetListBinding, Ba
         list.clear();
         // Rows are read on the calling thread; only the summing below runs on the io scheduler.
         list.addAll(DataBaseManager.getLearningDatabase(mContext).getAssetDao().getAll());
+        // The sum reads its own copy, so a reload that refills list meanwhile cannot change it.
+        final List<AssetEntity> rows = new ArrayList<>(list);
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
                     @Override
                     public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                       Map<String,String> map = new HashMap<>();
-                        if (list.size() > 0) {
+                        if (rows.size() > 0) {
                             BigDecimal zc = new BigDecimal(0);
                             BigDecimal sr = new BigDecimal(0);
-                            for (int i = 0; i < list.size(); i++) {
+                            for (int i = 0; i < rows.size(); i++) {
                                 // type_id 3 counts as a liability, and everything else is summed
                                 // as an asset.
-                                if (list.get(i).getType_id()==3){
+                                if (rows.get(i).getType_id()==3){
                                     // A leading '-' is stripped so liabilities add as magnitudes.
                                     // For example, "-30" and "20" give zc = 50.
-                                    zc = zc.add(new BigDecimal(list.get(i).getAmount().startsWith("-") ? list.get(i).getAmount().substring(1) : list.get(i).getAmount()));
+                                    zc = zc.add(new BigDecimal(rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount()));
                                 }else {
-                                    sr = sr.add(new BigDecimal(list.get(i).getAmount()));
+                                    sr = sr.add(new BigDecimal(rows.get(i).getAmount()));
                                 }
                             }
                             // The net value is sr minus zc, formatted to two decimals. For

@@ -210,6 +210,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         // from either one.
         binding.pageNew.setOffscreenPageLimit(3);
         binding.pageNew.setAdapter(adapter);
+        // On recreation the pages are the fragments built above, not restored ones, so submit()
+        // reads the pages shown.
+        binding.pageNew.setSaveEnabled(false);
         binding.pageNew.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {

@@ -21,6 +21,12 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     private BookCategoryAdapter adapter;
     private  List<BookCategoryEntity> categories;
 
+    /**
+     * Used when Android recreates the fragment. NewContentActivity then builds its pages anew.
+     */
+    public NewContentFragment() {
+    }
+
     public NewContentFragment(List<BookCategoryEntity> categories) {
         this.categories = categories;
     }

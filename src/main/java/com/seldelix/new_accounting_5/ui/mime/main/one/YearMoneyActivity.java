@@ -81,22 +81,24 @@ public class YearMoneyActivity extends BaseActivity<ActivityYearMoneyBinding, Ba
         list.addAll(dao.getByYear(date.substring(0, 4)));
         adapter.addAllAndClear(list);
         // The totals are summed on the io scheduler and written to the views on the main thread.
+        // The sum reads its own copy, so a reload that refills list meanwhile cannot change it.
+        final List<FlowingWaterEntity> rows = new ArrayList<>(list);
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>();
-                if (list.size() > 0) {
+                if (rows.size() > 0) {
                     BigDecimal zc = new BigDecimal(0);
                     BigDecimal sr = new BigDecimal(0);
-                    for (int i = 0; i < list.size(); i++) {
-                        if (CategoryDataUtil.isExpenseCategory(list.get(i).getKey())) {
+                    for (int i = 0; i < rows.size(); i++) {
+                        if (CategoryDataUtil.isExpenseCategory(rows.get(i).getKey())) {
                             // Expense amounts may be stored with a leading minus. It is stripped
                             // so zc sums magnitudes: "-12.50" adds 12.50.
-                            zc = zc.add(new BigDecimal(list.get(i).getAmount().startsWith("-") ? list.get(i).getAmount().substring(1) : list.get(i).getAmount()));
+                            zc = zc.add(new BigDecimal(rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount()));
                         } else {
                             // Every non-expense entry counts as income and is added as stored,
                             // sign included.
-                            sr = sr.add(new BigDecimal(list.get(i).getAmount()));
+                            sr = sr.add(new BigDecimal(rows.get(i).getAmount()));
                         }
                     }
                     // The balance goes through double and is rounded to two decimals. For example,

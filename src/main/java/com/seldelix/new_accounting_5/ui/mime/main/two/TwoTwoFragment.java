@@ -89,7 +89,7 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
         date = VTBTimeUtils.getCurrentTimeG();
         // date is also set directly above, because setTime only replaces it for a 10-character
         // value.
-        setTime(VTBTimeUtils.getCurrentTimeG(), VTBTimeUtils.getCurrentTimeDay());
+        setTime(VTBTimeUtils.getCurrentTimeG(), VTBTimeUtils.getCurrentTimeZi());
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         // Calendar months are zero-based, so this is 1 February, the earliest selectable date.
@@ -128,8 +128,9 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
         if (dateStr.length()==10){
             date = dateStr;
         }
-        // The month label changes only for a 6-character string. Otherwise it keeps its old text.
-        if (monthStr.length()==6){
+        // The month label changes only for an 8-character string, the length of a yyyy年MM月 value.
+        // Otherwise it keeps its old text.
+        if (monthStr.length()==8){
             binding.rl.setText(monthStr);
         }
     }
@@ -181,15 +182,17 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
         list.clear();
         // The DAO query runs on the calling thread. Only the summing is moved to the io scheduler.
         list.addAll(DataBaseManager.getLearningDatabase(mContext).getDrinkDao().queryAll());
+        // The sum reads its own copy, so a reload that refills list meanwhile cannot change it.
+        final List<DrinkEntity> rows = new ArrayList<>(list);
         Observable<Map<String, String>> observable = Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>();
 
-                if (list.size() > 0) {
+                if (rows.size() > 0) {
                     BigDecimal totalAmount = new BigDecimal(0);
-                    for (int i = 0; i < list.size(); i++) {
-                        DrinkEntity entity1 = list.get(i);
+                    for (int i = 0; i < rows.size(); i++) {
+                        DrinkEntity entity1 = rows.get(i);
                         BigDecimal amount = new BigDecimal(entity1.getDrinkNum());
                         totalAmount = totalAmount.add(amount);
                     }
