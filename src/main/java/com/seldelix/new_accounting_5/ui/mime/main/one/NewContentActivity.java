@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bigkoo.pickerview.ILil.IL1Iii_2;
@@ -210,8 +211,13 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         // from either one.
         binding.pageNew.setOffscreenPageLimit(3);
         binding.pageNew.setAdapter(adapter);
-        // On recreation the pages are the fragments built above, not restored ones, so submit()
-        // reads the pages shown.
+        // On recreation the pages are the fragments built above: the restored ones are dropped
+        // and the pager keeps no state, so submit() reads the pages shown.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            restored.remove(page);
+        }
+        restored.commitNow();
         binding.pageNew.setSaveEnabled(false);
         binding.pageNew.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
