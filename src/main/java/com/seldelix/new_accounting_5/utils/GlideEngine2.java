@@ -3,7 +3,7 @@ package com.seldelix.new_accounting_5.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 
 /**
@@ -22,6 +22,6 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String path, ImageView view) {
-        ILil_2.iIlLiL(context).lI丨lii(path).丨1(view);
+        Glide.with(context).load(path).into(view);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.seldelix.new_accounting_5.databinding.RecItemAlbumBinding;
 import com.seldelix.new_accounting_5.entitys.PhotoAlbumEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -38,7 +38,7 @@ public class AlbumAdapter extends BaseRecylerAdapter<PhotoAlbumEntity> {
         if (TextUtils.isEmpty(item.getFmUrl())) {
             binding.ivCover.setImageResource(R.mipmap.aa_ic_bg);
         } else {
-            ILil_2.iIlLiL(context).lI丨lii(item.getFmUrl()).丨1(binding.ivCover);
+            Glide.with(context).load(item.getFmUrl()).into(binding.ivCover);
         }
         binding.tvName.setText(item.getPaname());
         binding.ivMore.setOnClickListener(v -> {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.seldelix.new_accounting_5.databinding.RecItemAlbumItemBinding;
 import com.seldelix.new_accounting_5.entitys.PictureBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -24,7 +24,7 @@ public class PhotoAlbumAdapter extends BaseRecylerAdapter<PictureBean> {
     @Override
     protected void onBindItem(ViewHolder holder, int position, PictureBean item) {
         RecItemAlbumItemBinding binding = DataBindingUtil.bind(holder.itemView);
-        ILil_2.iIlLiL(context).lI丨lii(item.getPath()).丨1(binding.ivPic);
+        Glide.with(context).load(item.getPath()).into(binding.ivPic);
         binding.tvVideo.setVisibility(item.getType() == 2 ? View.VISIBLE : View.GONE);
     }
 }

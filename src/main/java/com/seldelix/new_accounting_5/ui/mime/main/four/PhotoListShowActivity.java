@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_accounting_5.databinding.ActivityPhotoListShowBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -21,11 +21,11 @@ public class PhotoListShowActivity extends BaseActivity<ActivityPhotoListShowBin
     public void initView() {
         String img = getIntent().getStringExtra("path");
         // 以高优先级加载图片
-        ILil_2.iIlLiL(mContext)
-                .lI丨lii(img)
-                .l丨丨i11(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii)
-                .丨1(binding.imgPic);
+        Glide.with(mContext)
+                .load(img)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.imgPic);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 
 import cn.jzvd.JZVideoPlayer;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.seldelix.new_accounting_5.databinding.ActivityVideoShowBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -26,13 +26,13 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         String name = intent.getStringExtra("name");
         binding.mJC.I丨Ii(path, 0, name);
 
-        iIu4e28LLL1 options = new iIu4e28LLL1()
-                .ILL(0L)
-                .I1I();
-        ILil_2.iIlLiL(mContext)
-                .I11L(options)
-                .lI丨lii(path)
-                .丨1(binding.mJC.iIilII1);
+        RequestOptions options = new RequestOptions()
+                .frame(0L)
+                .centerCrop();
+        Glide.with(mContext)
+                .applyDefaultRequestOptions(options)
+                .load(path)
+                .into(binding.mJC.iIilII1);
     }
 
     @Override
