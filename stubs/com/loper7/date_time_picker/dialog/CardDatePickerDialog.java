@@ -1,6 +1,6 @@
 // Stand-in for the DateTimePicker date dialog (com.loper7.date_time_picker), which no registry
-// serves under the names the app calls. It shows the platform's date picker; the choose button
-// hands the picked day, at midnight, in ms, to the callback.
+// serves. It shows the platform's date picker; the choose button hands the picked day, at
+// midnight, in ms, to the callback.
 package com.loper7.date_time_picker.dialog;
 
 import android.app.AlertDialog;
@@ -15,7 +15,7 @@ public class CardDatePickerDialog extends AlertDialog {
 
     private final DatePicker picker;
 
-    private CardDatePickerDialog(IL1Iii_2 builder) {
+    private CardDatePickerDialog(Builder builder) {
         super(builder.context);
         picker = new DatePicker(builder.context);
         setTitle(builder.title);
@@ -31,55 +31,55 @@ public class CardDatePickerDialog extends AlertDialog {
         });
     }
 
-    public static class IL1Iii_2 {
+    public static class Builder {
         private final Context context;
         private String title = "";
         private String chooseText = "确定";
         private Function1<? super Long, ?> chooseCallback;
 
-        public IL1Iii_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public IL1Iii_2 Ll丨1(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
         /** The columns shown (0 year, 1 month, 2 day); the platform's picker shows all three. */
-        public IL1Iii_2 L丨1丨1丨I(int... displayTypes) {
+        public Builder setDisplayType(int... displayTypes) {
             return this;
         }
 
         /** Display switches of the original dialog that the platform's picker has no counterpart for. */
-        public IL1Iii_2 Lil(boolean enabled) {
+        public Builder showBackNow(boolean enabled) {
             return this;
         }
 
-        public IL1Iii_2 LlLI1(boolean enabled) {
+        public Builder showFocusDateInfo(boolean enabled) {
             return this;
         }
 
-        public IL1Iii_2 IL丨丨l(boolean enabled) {
+        public Builder showDateLabel(boolean enabled) {
             return this;
         }
 
-        public IL1Iii_2 ILL(int themeColor) {
+        public Builder setThemeColor(int themeColor) {
             return this;
         }
 
-        public IL1Iii_2 I丨iL(int style) {
+        public Builder setBackGroundModel(int model) {
             return this;
         }
 
         /** The choose button: its text and what hears the picked time in ms. */
-        public IL1Iii_2 丨il(String text, Function1<? super Long, ?> callback) {
+        public Builder setOnChoose(String text, Function1<? super Long, ?> callback) {
             this.chooseText = text;
             this.chooseCallback = callback;
             return this;
         }
 
-        public CardDatePickerDialog IL1Iii() {
+        public CardDatePickerDialog build() {
             return new CardDatePickerDialog(this);
         }
     }

@@ -1,5 +1,4 @@
-// Stand-in for the XPopup popup library (com.lxj.xpopup), which no registry serves under the names
-// the app calls.
+// Stand-in for the XPopup popup library (com.lxj.xpopup), which no registry serves.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;

@@ -1,5 +1,6 @@
 package com.seldelix.new_accounting_5.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -91,15 +92,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         })
                 .setType(new boolean[]{true, true, false, false, false, false})// 只显示年和月
                 .setLabel("", "", "日", "时", "分", "秒")// 设置空字符串以隐藏对应的标签.
-                .ILil(true)//是否循环滚动
-                .iI丨LLL1(0xFF444444)//设置中间滑轮条颜色
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))//设置选中文字颜色
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))//设置非选中文字颜色
-                .ILL("选择时间")//设置标题
-                .I丨L(20)//设置字号
+                .isCyclic(true)//是否循环滚动
+                .setDividerColor(Color.DKGRAY)//设置中间滑轮条颜色
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))//设置选中文字颜色
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))//设置非选中文字颜色
+                .setTitleText("选择时间")//设置标题
+                .setContentTextSize(20)//设置字号
                 .setDate(selectedDate)//设置当前时间
                 .setRangDate(startDate, endDate)//设置开始、结束日期
-                .l丨Li1LL(null)
+                .setDecorView(null)
                 .build();//创建选择器
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

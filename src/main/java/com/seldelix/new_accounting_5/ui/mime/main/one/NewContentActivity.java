@@ -1,5 +1,6 @@
 package com.seldelix.new_accounting_5.ui.mime.main.one;
 
+import android.graphics.Color;
 import android.inputmethodservice.Keyboard;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bigkoo.pickerview.ILil.IL1Iii_2;
-import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.seldelix.new_accounting_5.common.CategoryDataUtil;
 import com.seldelix.new_accounting_5.dao.DataBaseManager;
 import com.seldelix.new_accounting_5.databinding.ActivityNewContentBinding;
@@ -41,7 +42,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
     private NewContentFragment expenseFragment; //支出
     private NewContentFragment incomeFragment; //收入
-    private ILil_2 timePicker;//时间选择器
+    private TimePickerView timePicker;//时间选择器
     private FlowingWaterEntity waterEntity;//流水对象
     private KeyboardHelper keyboardHelper;
 
@@ -109,7 +110,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onFunctionKey(Keyboard.Key key) {
                 // 弹出时间选择器
-                if (timePicker != null) timePicker.I11li1(binding.pageNew);
+                if (timePicker != null) timePicker.show(binding.pageNew);
             }
         });
     }
@@ -243,7 +244,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         startDate.set(2020, 1, 1);
 
         Calendar endDate = Calendar.getInstance();
-        timePicker = new IL1Iii_2(mContext, (date, v) -> {
+        timePicker = new TimePickerBuilder(mContext, (date, v) -> {
             // The same "yyyy/MM/dd" format parsed above. The year is the first 4 chars and the
             // month is the first 7, as "yyyy/MM".
             String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
@@ -251,19 +252,19 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setBelongingMonth(time.substring(0, 7));
             waterEntity.setBelongingDate(time);
             keyboardHelper.setDate(waterEntity.getBelongingDate());
-        }).Ll丨1(new boolean[]{true,
+        }).setType(new boolean[]{true,
                         true, true, false, false, false})
-                .I丨iL("", "", "", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(0xFF444444)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
-                .Ilil(selectedDate)
-                .L丨1丨1丨I(startDate, endDate)
-                .l丨Li1LL(null)
-                .IL1Iii();
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCyclic(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
         CoreManager.getInstance().showInContainer(NewContentActivity.this, binding.container);
         CoreManager.getInstance().attachActivity(NewContentActivity.this);
     }

@@ -167,15 +167,15 @@ public class YearMoneyActivity extends BaseActivity<ActivityYearMoneyBinding, Ba
             }
         }).setType(new boolean[]{true, false, false, false, false, false})
                 .setLabel("", "", "日", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(Color.DKGRAY)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
+                .isCyclic(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
                 .setDate(date)
                 .setRangDate(startDate, endDate)
-                .l丨Li1LL(null)
+                .setDecorView(null)
                 .build();
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

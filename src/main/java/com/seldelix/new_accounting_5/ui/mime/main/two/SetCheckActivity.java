@@ -1,7 +1,5 @@
 package com.seldelix.new_accounting_5.ui.mime.main.two;
 
-import ILil.Lil;
-
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +20,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Creates or edits the start and end dates of one check goal, matched by the name of the
@@ -65,7 +65,7 @@ public class SetCheckActivity extends BaseActivity<ActivitySetCheckBinding, Base
      * Dates are written as yyyy/MM/dd in the default locale. isStartBeforeOrEqualEnd parses them
      * with the same pattern, so change both together.
      */
-    private Lil updateEndTimeText(Long millis) {
+    private Unit updateEndTimeText(Long millis) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
         String overTimeStr = sdf.format(new Date(millis));
         binding.setOverTime.setText(overTimeStr);
@@ -75,14 +75,14 @@ public class SetCheckActivity extends BaseActivity<ActivitySetCheckBinding, Base
     /**
      * Called by EndDatePickedCallback with the picked time in milliseconds. Always returns null.
      */
-    public Lil onEndDatePicked(Long date) {
+    public Unit onEndDatePicked(Long date) {
         updateEndTimeText(date);
         return null;
     }
 
 
 
-    private Lil updateStartTimeText(Long millis) {
+    private Unit updateStartTimeText(Long millis) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
         String startTimeStr = sdf.format(new Date(millis));
         binding.setStartTime.setText(startTimeStr);
@@ -92,7 +92,7 @@ public class SetCheckActivity extends BaseActivity<ActivitySetCheckBinding, Base
     /**
      * Start-date counterpart of onEndDatePicked. Always returns null.
      */
-    public Lil onStartDatePicked(Long date) {
+    public Unit onStartDatePicked(Long date) {
         updateStartTimeText(date);
         return null;
     }
@@ -106,30 +106,30 @@ public class SetCheckActivity extends BaseActivity<ActivitySetCheckBinding, Base
                 break;
 
             case R.id.linear1:
-                new CardDatePickerDialog.IL1Iii_2(mContext)
-                        .Ll丨1("开始日期")
-                        .L丨1丨1丨I(0, 1, 2)
-                        .Lil(false)
-                        .LlLI1(false)
-                        .IL丨丨l(false)
-                        .ILL(Color.parseColor("#7A95E6"))
-                        .I丨iL(0)
-                        .丨il("确定", new SetCheckCallback(this))
-                        .IL1Iii()
+                new CardDatePickerDialog.Builder(mContext)
+                        .setTitle("开始日期")
+                        .setDisplayType(0, 1, 2)
+                        .showBackNow(false)
+                        .showFocusDateInfo(false)
+                        .showDateLabel(false)
+                        .setThemeColor(Color.parseColor("#7A95E6"))
+                        .setBackGroundModel(0)
+                        .setOnChoose("确定", new SetCheckCallback(this))
+                        .build()
                         .show();
                 break;
 
             case R.id.linear2:
-                new CardDatePickerDialog.IL1Iii_2(mContext)
-                        .Ll丨1("结束日期")
-                        .L丨1丨1丨I(0, 1, 2)
-                        .Lil(false)
-                        .LlLI1(false)
-                        .IL丨丨l(false)
-                        .ILL(Color.parseColor("#7A95E6"))
-                        .I丨iL(0)
-                        .丨il("确定", new EndDatePickedCallback(this))
-                        .IL1Iii()
+                new CardDatePickerDialog.Builder(mContext)
+                        .setTitle("结束日期")
+                        .setDisplayType(0, 1, 2)
+                        .showBackNow(false)
+                        .showFocusDateInfo(false)
+                        .showDateLabel(false)
+                        .setThemeColor(Color.parseColor("#7A95E6"))
+                        .setBackGroundModel(0)
+                        .setOnChoose("确定", new EndDatePickedCallback(this))
+                        .build()
                         .show();
                 break;
 

@@ -1,13 +1,16 @@
 package com.seldelix.new_accounting_5.ui.mime.main.two;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.SPUtils;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.seldelix.new_accounting_5.dao.DataBaseManager;
 import com.seldelix.new_accounting_5.databinding.FraTwo02Binding;
 import com.seldelix.new_accounting_5.entitys.DrinkEntity;
@@ -50,7 +53,7 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
      * included, is saved as the new target, and the totals are redrawn.
      */
     private void SetDrinkNum(){
-        new IL1Iii_2.IL1Iii_3(mContext).I丨L(new DrinkPopupView(mContext, drinkNum -> {
+        new XPopup.Builder(mContext).asCustom(new DrinkPopupView(mContext, drinkNum -> {
                 if (drinkNum.isEmpty()) {
                     ToastUtils.showShort("没有设置水量");
                     return;
@@ -81,7 +84,7 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
         return new TwoTwoFragment();
     }
 
-    private ILil_2 pvTime;
+    private TimePickerView pvTime;
 
     @Override
     public void initView() {
@@ -97,9 +100,9 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
         startDate.set(2020,1,1);
         Calendar endDate = Calendar.getInstance();
         //时间选择器
-        pvTime = new com.bigkoo.pickerview.ILil.IL1Iii_2(mContext, new com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void IL1Iii(Date date, View v) {// 选中事件回调
+            public void onTimeSelect(Date date, View v) {// 选中事件回调
                 // Both strings come from the same picked Date. setTime filters them by length
                 // before using them.
                 String trim = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
@@ -108,18 +111,18 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
                 showList();
             }
         })
-                .Ll丨1(new boolean[]{true, true, false, false, false, false})
-                .I丨iL("", "", "日", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(-12303292)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
-                .Ilil(selectedDate)
-                .L丨1丨1丨I(startDate, endDate)
-                .l丨Li1LL(null)
-                .IL1Iii();
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setLabel("", "", "日", "时", "分", "秒")
+                .isCyclic(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
     }
 
     private void setTime(String dateStr, String monthStr){
@@ -156,7 +159,7 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
             case R.id.rl:
                 // pvTime is built in initView. The null check covers clicks before that.
                 if (pvTime != null) {
-                    pvTime.I11li1(binding.rl);
+                    pvTime.show(binding.rl);
                 }
                 break;
         }
