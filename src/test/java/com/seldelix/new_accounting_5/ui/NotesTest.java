@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.lzf.easyfloat.FloatConfig;
-import com.lzf.easyfloat.IL1Iii_2;
+import com.lzf.easyfloat.EasyFloat;
 import com.seldelix.new_accounting_5.AppTest;
 import com.seldelix.new_accounting_5.databinding.ActivityMainBinding;
 import com.seldelix.new_accounting_5.ui.mime.main.MainActivity;
@@ -39,7 +39,7 @@ public class NotesTest extends AppTest {
     @Before
     public void noWindowsYet() {
         ShadowSettings.setCanDrawOverlays(true);
-        Map<?, ?> windows = ReflectionHelpers.getStaticField(IL1Iii_2.class, "windows");
+        Map<?, ?> windows = ReflectionHelpers.getStaticField(EasyFloat.class, "windows");
         windows.clear();
     }
 
@@ -73,11 +73,11 @@ public class NotesTest extends AppTest {
         assertTrue(FloatingWindow.INSTANCE.isShowing());
         assertEquals(R.mipmap.aa_wd_ic7, icon(toggle));
 
-        View window = IL1Iii_2.IL1Iii.ILil("RECORD_FLOAT_WINDOW");
+        View window = EasyFloat.getFloatView("RECORD_FLOAT_WINDOW");
         click(window.findViewById(R.id.iv_center));
         assertTrue(MenuFloatWindow.INSTANCE.isShowing());
-        View menu = IL1Iii_2.IL1Iii.ILil("MENU_FLOAT_WINDOW");
-        FloatConfig placed = IL1Iii_2.IL1Iii.IL1Iii("MENU_FLOAT_WINDOW");
+        View menu = EasyFloat.getFloatView("MENU_FLOAT_WINDOW");
+        FloatConfig placed = EasyFloat.getConfig("MENU_FLOAT_WINDOW");
         assertEquals((ScreenUtils.getScreenWidth() - placed.getSize().getFirst()) / 2,
                 (int) placed.getLocationInScreen().getFirst());
         assertEquals("跑步", text(menu, R.id.ic_text2));

@@ -8,8 +8,11 @@ import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.lzf.easyfloat.IL1Iii_2
-import com.lzf.easyfloat.Iu4e28L.ILil_2
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.FloatCallbacks
+import com.lzf.easyfloat.permission.PermissionUtils
 import com.seldelix.new_accounting_5.databinding.LayoutLittleFloatingWindowBinding
 import com.viterbi.common.base.VTBApplication
 import com.viterbi.common.widget.dialog.ConfirmDialog
@@ -31,17 +34,17 @@ object FloatingWindow {
 
     /**
      * The little window and the menu take turns: it is hidden when the menu is created or
-     * released, and shown again on tap or dismiss.
+     * shown, and shown again when the menu is hidden or dismissed.
      */
     class RecordCallback: FloatCallbackAdapter(){
 
-        override fun onCreatedResult(enable: Boolean, tag: String?, floatMorenView: View?) {
-            super.onCreatedResult(enable, tag, floatMorenView)
+        override fun createdResult(enable: Boolean, tag: String?, floatMorenView: View?) {
+            super.createdResult(enable, tag, floatMorenView)
             hideRecordWindow()
         }
 
-        override fun onTap(floatMorenView: View) {
-            super.onTap(floatMorenView)
+        override fun hide(floatMorenView: View) {
+            super.hide(floatMorenView)
             showRecordWindow()
         }
 
@@ -50,20 +53,20 @@ object FloatingWindow {
             showRecordWindow()
         }
 
-        override fun onRelease(floatMorenView: View) {
-            super.onRelease(floatMorenView)
+        override fun show(floatMorenView: View) {
+            super.show(floatMorenView)
             hideRecordWindow()
         }
 
     }
 
-    private fun getSidePosition(): ILil_2 {
+    private fun getSidePosition(): SidePattern {
         // getBoolean gives false when the key is absent, so RESULT_SIDE is the default.
         val aBoolean = SPUtils.getInstance().getBoolean("key_optional_position")
         return if (aBoolean) {
-            ILil_2.DEFAULT
+            SidePattern.DEFAULT
         } else {
-            ILil_2.RESULT_SIDE
+            SidePattern.RESULT_SIDE
         }
     }
 
@@ -81,45 +84,45 @@ object FloatingWindow {
         }
     }
 
-    private fun registerCallbacks(builder: com.lzf.easyfloat.Ilil.Iu4e28L.IL1Iii_2) {
+    private fun registerCallbacks(builder: FloatCallbacks.Builder) {
 
         // The size is -1 when no view is passed, so viewWidth and viewHeight are not always real
         // sizes.
-        builder.IL1Iii { isCreate, des, floatingView ->
+        builder.createResult { isCreate, des, floatingView ->
             viewWidth = floatingView?.measuredWidth?: -1
             viewHeight = floatingView?.measuredHeight?: -1
-            listener?.onCreatedResult(isCreate, des, floatingView)
+            listener?.createdResult(isCreate, des, floatingView)
         }
 
-        builder.lIi丨I {
-            listener?.onRelease(it)
+        builder.show {
+            listener?.show(it)
         }
 
         // Forward only while neither the little window nor the menu window is showing
-        builder.Ll丨1{
+        builder.hide {
             if(isShowing() || MenuFloatWindow.isShowing()){
-                return@Ll丨1
+                return@hide
             } else {
-                listener?.onTap(it)
+                listener?.hide(it)
             }
         }
 
-        builder.ILil {
+        builder.dismiss {
             listener?.dismiss()
         }
 
-        builder.IL丨丨l { view, event ->
-            listener?.onTouchEvent(view, event)
+        builder.touchEvent { view, event ->
+            listener?.touchEvent(view, event)
         }
 
-        builder.I1I { view, event ->
+        builder.drag { view, event ->
             setDragging(true)
-            listener?.onDrag(view, event)
+            listener?.drag(view, event)
         }
 
-        builder.I丨L {
+        builder.dragEnd {
             setDragging(false)
-            listener?.onDragEnd(it)
+            listener?.dragEnd(it)
         }
     }
 
@@ -135,26 +138,24 @@ object FloatingWindow {
     }
 
     private fun showWindow(context: Context, tag: String) {
-        val getFloatWindowManager = IL1Iii_2.IL1Iii
-        val dataResgisted = getFloatWindowManager.ILil(tag)
         // The window is built only when nothing is registered under this tag yet. Otherwise the
         // existing one is reused, so repeated starts don't stack windows.
-        if(dataResgisted == null) {
+        if(EasyFloat.getFloatView(tag) == null) {
             // The window and its view use the application context, so they don't hold the calling
             // Activity.
-            getFloatWindowManager.iI丨LLL1(context.applicationContext).lIi丨I(tag)
-                .l丨Li1LL(true)
-                .ILL(com.lzf.easyfloat.Iu4e28L.IL1Iii_2.ALL_TIME)
-                .Ll丨1(getSidePosition())
-                .I丨iL(true)
-                .iI丨LLL1(Gravity.END, 0, ScreenUtils.getScreenHeight()/4)
-                .丨il(createView(context.applicationContext))
-                .I丨L{
+            EasyFloat.with(context.applicationContext).setTag(tag)
+                .setDragEnable(true)
+                .setShowPattern(ShowPattern.ALL_TIME)
+                .setSidePattern(getSidePosition())
+                .setImmersionStatusBar(true)
+                .setGravity(Gravity.END, 0, ScreenUtils.getScreenHeight()/4)
+                .setLayout(createView(context.applicationContext))
+                .registerCallback{
                     registerCallbacks(this)
                 }
-                .IL丨丨l()
+                .show()
         } else {
-            getFloatWindowManager.I丨L(tag)
+            EasyFloat.show(tag)
         }
     }
 
@@ -163,7 +164,7 @@ object FloatingWindow {
         // still gets them.
         this.listener = listener
         this.callback = callback
-        if(com.lzf.easyfloat.lu4e28Li1LL.I1I.IL1Iii(context)) {
+        if(PermissionUtils.checkPermission(context)) {
             showWindow(context, "RECORD_FLOAT_WINDOW")
         } else {
             DialogUtil.showConfirmRreceiptDialog(context, "", "使用浮窗功能，需要您授权悬浮窗权限。", object:ConfirmDialog.OnDialogClickListener{
@@ -213,15 +214,15 @@ object FloatingWindow {
      * All calls must use the same tag. This returns false when no window is registered under it.
      */
     fun isShowing(): Boolean {
-        return IL1Iii_2.IL1Iii.IL1Iii("RECORD_FLOAT_WINDOW")?.isShow?:false
+        return EasyFloat.getConfig("RECORD_FLOAT_WINDOW")?.isShow?:false
     }
 
     fun showRecordWindow() {
-        IL1Iii_2.IL1Iii.`I丨L`("RECORD_FLOAT_WINDOW")
+        EasyFloat.show("RECORD_FLOAT_WINDOW")
     }
 
     fun hideRecordWindow() {
-        IL1Iii_2.IL1Iii.I1I("RECORD_FLOAT_WINDOW")
+        EasyFloat.hide("RECORD_FLOAT_WINDOW")
     }
 
     fun updateButtonSize() {

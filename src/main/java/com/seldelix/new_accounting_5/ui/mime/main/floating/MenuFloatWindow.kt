@@ -1,15 +1,18 @@
 package com.seldelix.new_accounting_5.ui.mime.main.floating
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.lzf.easyfloat.IL1Iii_2
-import com.lzf.easyfloat.Iu4e28L.ILil_2
-import com.lzf.easyfloat.lu4e28Li1LL.I1I
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.FloatCallbacks
+import com.lzf.easyfloat.permission.PermissionUtils
 import com.seldelix.new_accounting_5.databinding.LayoutMenuFloatingWindowBinding
 import com.seldelix.new_accounting_5.utils.VTBTimeUtils
 import com.viterbi.common.widget.dialog.ConfirmDialog
@@ -43,7 +46,7 @@ object MenuFloatWindow {
         this.menuListener = menuListener
         this.statusListener = statusListener
 
-        if (I1I.IL1Iii(context)) {
+        if (PermissionUtils.checkPermission(context)) {
             showFloatWindow(context, "MENU_FLOAT_WINDOW")
         } else {
             // If the check fails, a dialog asks for the floating window permission, and confirming
@@ -61,11 +64,11 @@ object MenuFloatWindow {
     }
 
     fun isShowing(): Boolean {
-        return IL1Iii_2.IL1Iii.IL1Iii("MENU_FLOAT_WINDOW")?.isShow ?: false
+        return EasyFloat.getConfig("MENU_FLOAT_WINDOW")?.isShow ?: false
     }
 
     fun removeFloatWindow() {
-        IL1Iii_2.IL1Iii.I1I("MENU_FLOAT_WINDOW")
+        EasyFloat.hide("MENU_FLOAT_WINDOW")
     }
 
     fun refreshPosition() {
@@ -73,12 +76,12 @@ object MenuFloatWindow {
     }
 
     fun updatePosition(forceUpdate: Boolean) {
-        val menuConfig = IL1Iii_2.IL1Iii.IL1Iii("MENU_FLOAT_WINDOW")
+        val menuConfig = EasyFloat.getConfig("MENU_FLOAT_WINDOW")
         if (menuConfig != null) {
             val isFollowRecordFloatWindow = SPUtils.getInstance()
                 .getBoolean("key_floating_window_show_mode")
             if (isFollowRecordFloatWindow) {
-                IL1Iii_2.IL1Iii.IL1Iii("RECORD_FLOAT_WINDOW")?.let {
+                EasyFloat.getConfig("RECORD_FLOAT_WINDOW")?.let {
                     val locRecord = it.locationInScreen
                     val sizeRecord = it.size
                     val size = menuConfig.size
@@ -103,7 +106,7 @@ object MenuFloatWindow {
                     // forceUpdate is true.
                     menuConfig.locationPair = Pair(x1.toInt(), y.toInt())
                     if (forceUpdate) {
-                        IL1Iii_2.IL1Iii.l丨Li1LL(
+                        EasyFloat.updateFloat(
                             "MENU_FLOAT_WINDOW",
                             menuConfig.locationPair.first.toInt(),
                             menuConfig.locationPair.second.toInt()
@@ -117,7 +120,7 @@ object MenuFloatWindow {
                 val left = (SCREEN_WIDTH - menuConfig.size.first.toInt()) / 2
                 val top = QUARTER_SCREEN_HEIGHT
                 if (forceUpdate) {
-                    IL1Iii_2.IL1Iii.l丨Li1LL("MENU_FLOAT_WINDOW", left, top)
+                    EasyFloat.updateFloat("MENU_FLOAT_WINDOW", left, top)
                 }
             }
         }
@@ -153,24 +156,24 @@ object MenuFloatWindow {
 
     private fun showFloatWindow(context: Context, menuTag: String) {
         // An already created float window is only repositioned and shown again
-        if (IL1Iii_2.IL1Iii.ILil(menuTag) != null) {
+        if (EasyFloat.getFloatView(menuTag) != null) {
             refreshPosition()
-            IL1Iii_2.IL1Iii.I丨L(menuTag)
+            EasyFloat.show(menuTag)
             return
         }
         // The application context is used so the window holds no reference to the calling
         // Activity.
-        val floatBuilder = IL1Iii_2.IL1Iii.iI丨LLL1(context.applicationContext)
-            .lIi丨I(menuTag)
-            .l丨Li1LL(true)
-            .ILL(com.lzf.easyfloat.Iu4e28L.IL1Iii_2.ALL_TIME)
-            .Ll丨1(ILil_2.DEFAULT)
-            .I丨iL(true)
-            .iI丨LLL1(1, 0, QUARTER_SCREEN_HEIGHT)
-            .丨il(createMenuView(context.applicationContext))
-            .I丨L(CallbackRegistrar::registerCallbacks)
+        val floatBuilder = EasyFloat.with(context.applicationContext)
+            .setTag(menuTag)
+            .setDragEnable(true)
+            .setShowPattern(ShowPattern.ALL_TIME)
+            .setSidePattern(SidePattern.DEFAULT)
+            .setImmersionStatusBar(true)
+            .setGravity(Gravity.CENTER_HORIZONTAL, 0, QUARTER_SCREEN_HEIGHT)
+            .setLayout(createMenuView(context.applicationContext))
+            .registerCallback(CallbackRegistrar::registerCallbacks)
 
-        floatBuilder.IL丨丨l()
+        floatBuilder.show()
 
         updateTexts()
 
@@ -212,35 +215,35 @@ object MenuFloatWindow {
     }
 
     private object CallbackRegistrar {
-        fun registerCallbacks(callback: com.lzf.easyfloat.Ilil.Iu4e28L.IL1Iii_2) {
-            callback.IL1Iii { show, menuTag, view ->
+        fun registerCallbacks(callback: FloatCallbacks.Builder) {
+            callback.createResult { show, menuTag, view ->
                 measuredWidth = view?.measuredWidth ?: -1
                 measuredHeight = view?.measuredHeight ?: -1
 
-                menuListener?.onShow(show, menuTag, view)
+                menuListener?.createdResult(show, menuTag, view)
                 // Repositioning after show lets the menu size, now measured, be used in the
                 // centring.
                 refreshPosition()
             }
-            callback.lIi丨I { view ->
-                menuListener?.onCloseClick(view)
+            callback.show { view ->
+                menuListener?.show(view)
             }
-            callback.Ll丨1 { view ->
-                menuListener?.onContentClick(view)
+            callback.hide { view ->
+                menuListener?.hide(view)
             }
-            callback.ILil {
+            callback.dismiss {
                 menuListener?.dismiss()
             }
-            callback.IL丨丨l { view, event ->
-                menuListener?.onTouchMove(view, event)
+            callback.touchEvent { view, event ->
+                menuListener?.touchEvent(view, event)
             }
-            callback.I1I { view, event ->
+            callback.drag { view, event ->
                 isTouching = true
-                menuListener?.onTouchDown(view, event)
+                menuListener?.drag(view, event)
             }
-            callback.I丨L { view ->
+            callback.dragEnd { view ->
                 isTouching = false
-                menuListener?.onClick(view)
+                menuListener?.dragEnd(view)
             }
         }
     }

@@ -134,18 +134,18 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private void showFloatingWindow() {
         // Every callback re-reads the window state, because it can change after this call returns:
-        // on show, result, dismiss or detach.
+        // on create, show, hide or dismiss.
         FloatingWindow.INSTANCE.startFloatingWindow(mContext,
                 new FloatCallbackAdapter() {
                     @Override
-                    public void onResult(boolean result, @Nullable String msg, @Nullable View view) {
-                        super.onResult(result, msg, view);
+                    public void createdResult(boolean result, @Nullable String msg, @Nullable View view) {
+                        super.createdResult(result, msg, view);
                         setFloatingStatus();
                     }
 
                     @Override
-                    public void onShow(@NonNull View view) {
-                        super.onShow(view);
+                    public void show(@NonNull View view) {
+                        super.show(view);
                         setFloatingStatus();
                     }
 
@@ -156,8 +156,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     }
 
                     @Override
-                    public void onViewDetached(@NonNull View view) {
-                        super.onViewDetached(view);
+                    public void hide(@NonNull View view) {
+                        super.hide(view);
                         setFloatingStatus();
                     }
                 }, onFloatClickListener);

@@ -1,5 +1,4 @@
-// Stand-in for the EasyFloat floating-window library (com.lzf.easyfloat), which no registry serves
-// under the names the app calls.
+// Stand-in for the EasyFloat floating-window library (com.lzf.easyfloat), which no registry serves.
 // A window is a real overlay added through WindowManager under its tag: shown, hidden, moved and
 // dragged, firing the callbacks registered for it.
 package com.lzf.easyfloat
@@ -12,34 +11,38 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.WindowManager
 import android.widget.FrameLayout
-import com.lzf.easyfloat.Iu4e28L.ILil_2
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.FloatCallbacks
 import kotlin.math.abs
 
-class IL1Iii_2 {
-    companion object IL1Iii {
+class EasyFloat {
+    companion object {
         private val windows = HashMap<String?, FloatWindow>()
 
         /** Starts building a window. */
-        fun iI丨LLL1(context: Context): Builder = Builder(context)
+        fun with(context: Context): Builder = Builder(context)
 
         /** The view of the window registered under the tag, or null. */
-        fun ILil(tag: String?): View? = windows[tag]?.content
+        @JvmStatic
+        fun getFloatView(tag: String?): View? = windows[tag]?.content
 
         /** The state of the window registered under the tag, or null. */
-        fun IL1Iii(tag: String?): FloatConfig? = windows[tag]?.config
+        @JvmStatic
+        fun getConfig(tag: String?): FloatConfig? = windows[tag]?.config
 
         /** Shows the window again. */
-        fun I丨L(tag: String?) {
+        fun show(tag: String?) {
             windows[tag]?.setShowing(true)
         }
 
         /** Hides the window; it stays registered and can be shown again. */
-        fun I1I(tag: String?) {
+        fun hide(tag: String?) {
             windows[tag]?.setShowing(false)
         }
 
         /** Moves the window's top left corner to x, y on the screen. */
-        fun l丨Li1LL(tag: String?, x: Int, y: Int) {
+        fun updateFloat(tag: String?, x: Int, y: Int) {
             windows[tag]?.moveTo(x, y)
         }
 
@@ -52,41 +55,41 @@ class IL1Iii_2 {
 class Builder internal constructor(internal val context: Context) {
     internal var tag: String? = null
     internal var dragEnable = true
-    internal var sidePattern = ILil_2.DEFAULT
+    internal var sidePattern = SidePattern.DEFAULT
     internal var gravity = Gravity.TOP or Gravity.START
     internal var offsetX = 0
     internal var offsetY = 0
     internal var view: View? = null
-    internal val callbacks = com.lzf.easyfloat.Ilil.Iu4e28L.IL1Iii_2()
+    internal val callbacks = FloatCallbacks.Builder()
 
-    fun lIi丨I(tag: String?) = apply { this.tag = tag }
+    fun setTag(tag: String?) = apply { this.tag = tag }
 
     /** Whether the window can be dragged. */
-    fun l丨Li1LL(dragEnable: Boolean) = apply { this.dragEnable = dragEnable }
+    fun setDragEnable(dragEnable: Boolean) = apply { this.dragEnable = dragEnable }
 
     /** When it shows; ALL_TIME, the only pattern, shows it over every screen. */
-    fun ILL(showPattern: com.lzf.easyfloat.Iu4e28L.IL1Iii_2) = this
+    fun setShowPattern(showPattern: ShowPattern) = this
 
-    fun Ll丨1(sidePattern: ILil_2) = apply { this.sidePattern = sidePattern }
+    fun setSidePattern(sidePattern: SidePattern) = apply { this.sidePattern = sidePattern }
 
     /** Whether the window may cover the status bar; an overlay window here always may. */
-    fun I丨iL(immersive: Boolean) = this
+    fun setImmersionStatusBar(immersive: Boolean) = this
 
-    fun iI丨LLL1(gravity: Int, offsetX: Int, offsetY: Int) = apply {
+    fun setGravity(gravity: Int, offsetX: Int, offsetY: Int) = apply {
         this.gravity = if ((gravity and Gravity.VERTICAL_GRAVITY_MASK) == 0) gravity or Gravity.TOP else gravity
         this.offsetX = offsetX
         this.offsetY = offsetY
     }
 
-    fun 丨il(view: View) = apply { this.view = view }
+    fun setLayout(view: View) = apply { this.view = view }
 
-    fun I丨L(register: com.lzf.easyfloat.Ilil.Iu4e28L.IL1Iii_2.() -> Unit) = apply { callbacks.register() }
+    fun registerCallback(register: FloatCallbacks.Builder.() -> Unit) = apply { callbacks.register() }
 
     /**
      * Creates the window and shows it; the created callback says whether that worked. Success is
      * told once the window is laid out, so that its callbacks can read its measured size.
      */
-    fun IL丨丨l() {
+    fun show() {
         val content = view
         if (content == null) {
             callbacks.created?.invoke(false, "no view", null)
@@ -94,7 +97,7 @@ class Builder internal constructor(internal val context: Context) {
         }
         val window = FloatWindow(this, content)
         if (window.add()) {
-            IL1Iii_2.register(window)
+            EasyFloat.register(window)
             window.frame.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
                     v.removeOnLayoutChangeListener(this)
@@ -168,7 +171,7 @@ internal class FloatWindow(private val builder: Builder, val content: View) {
 
     /** After a drop, RESULT_SIDE moves the window to the nearer side of the screen. */
     private fun settle() {
-        if (builder.sidePattern != ILil_2.RESULT_SIDE) return
+        if (builder.sidePattern != SidePattern.RESULT_SIDE) return
         val screenWidth = builder.context.resources.displayMetrics.widthPixels
         val location = config.locationInScreen
         val left = location.first + frame.width / 2 < screenWidth / 2
