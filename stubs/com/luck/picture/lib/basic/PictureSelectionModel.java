@@ -1,5 +1,4 @@
-// Stand-in for the PictureSelector gallery picker (com.luck.picture.lib), which no registry serves
-// under the names the app calls.
+// Stand-in for the PictureSelector gallery picker (com.luck.picture.lib), which no registry serves.
 // It lists the photos (or videos) in the device's shared Pictures (or Movies) folder, with
 // thumbnails, and lets the user pick up to the maximum.
 package com.luck.picture.lib.basic;
@@ -16,10 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,24 +41,24 @@ public class PictureSelectionModel {
         this.mediaType = mediaType;
     }
 
-    public PictureSelectionModel I丨L(int maxSelect) {
+    public PictureSelectionModel setMaxSelectNum(int maxSelect) {
         this.maxSelect = maxSelect;
         return this;
     }
 
     /** Whether a camera entry leads the list; this picker takes no pictures, so it has none. */
-    public PictureSelectionModel ILil(boolean displayCamera) {
+    public PictureSelectionModel isDisplayCamera(boolean displayCamera) {
         return this;
     }
 
-    public PictureSelectionModel I1I(ImageEngine engine) {
+    public PictureSelectionModel setImageEngine(ImageEngine engine) {
         this.engine = engine;
         return this;
     }
 
     /** Shows the list; OK hands the picked files on, and picking none counts as cancelling. */
-    public void IL1Iii(u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
-        boolean video = mediaType == lu4e28Li1LL.VIDEO;
+    public void forResult(OnResultCallbackListener<LocalMedia> listener) {
+        boolean video = mediaType == SelectMimeType.TYPE_VIDEO;
         List<File> files = mediaFiles(video);
         ListView list = new ListView(context);
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -102,7 +101,7 @@ public class PictureSelectionModel {
                     if (picked.isEmpty()) {
                         listener.onCancel();
                     } else {
-                        listener.IL1Iii(picked);
+                        listener.onResult(picked);
                     }
                 })
                 .show();

@@ -1,5 +1,4 @@
-// Stand-in for the PictureSelector gallery picker (com.luck.picture.lib), which no registry serves
-// under the names the app calls.
+// Stand-in for the PictureSelector gallery picker (com.luck.picture.lib), which no registry serves.
 package com.luck.picture.lib.entity;
 
 /**

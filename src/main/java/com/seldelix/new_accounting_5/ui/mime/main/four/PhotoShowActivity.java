@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_accounting_5.dao.DataBaseManager;
 import com.seldelix.new_accounting_5.databinding.ActivityPhotoShowBinding;
 import com.seldelix.new_accounting_5.entitys.PhotoAlbumEntity;
@@ -141,10 +141,10 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
             @Override
             public void requestResult(boolean isSuccess) {
                 if (isSuccess) {
-                    ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I()).I丨L(10).ILil(false).I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(10).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     ArrayList<PictureBean> pictureBeans = new ArrayList<>();
                                     for (LocalMedia localMedia : result) {
                                         PictureBean pictureBean = new PictureBean();
@@ -185,10 +185,10 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
             @Override
             public void requestResult(boolean isSuccess) {
                 if (isSuccess) {
-                    ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I丨L()).I丨L(10).ILil(false).I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext).openGallery(SelectMimeType.ofVideo()).setMaxSelectNum(10).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     ArrayList<PictureBean> pictureBeans = new ArrayList<>();
                                     for (LocalMedia localMedia : result) {
                                         PictureBean pictureBean = new PictureBean();
