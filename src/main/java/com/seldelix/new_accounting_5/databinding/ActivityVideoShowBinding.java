@@ -2,7 +2,7 @@ package com.seldelix.new_accounting_5.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import cn.jzvd.JZVideoPlayer;
+import cn.jzvd.JZVideoPlayerStandard;
 
 /**
  * The binding of layout activity_video_show: a field for each view with an id.
@@ -10,10 +10,10 @@ import cn.jzvd.JZVideoPlayer;
 public abstract class ActivityVideoShowBinding extends ModuleBinding {
 
     @NonNull
-    public final JZVideoPlayer mJC;
+    public final JZVideoPlayerStandard mJC;
 
     protected ActivityVideoShowBinding(Object _bindingComponent, View _root,
-            JZVideoPlayer mJC) {
+            JZVideoPlayerStandard mJC) {
         super(_bindingComponent, _root);
         this.mJC = mJC;
     }

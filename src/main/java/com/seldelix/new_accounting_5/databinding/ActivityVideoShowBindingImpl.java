@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import cn.jzvd.JZVideoPlayer;
+import cn.jzvd.JZVideoPlayerStandard;
 import com.whym.ydqlhg.R;
 
 public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding {
@@ -23,7 +23,7 @@ public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding {
 
     private ActivityVideoShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
-                (JZVideoPlayer) bindings[1]);
+                (JZVideoPlayerStandard) bindings[1]);
         wire(root, new View[] {(View) bindings[0]}, null, null, null);
     }
 }

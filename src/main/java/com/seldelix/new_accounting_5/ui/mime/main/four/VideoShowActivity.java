@@ -24,7 +24,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         Intent intent = getIntent();
         String path = intent.getStringExtra("path");
         String name = intent.getStringExtra("name");
-        binding.mJC.I丨Ii(path, 0, name);
+        binding.mJC.setUp(path, JZVideoPlayer.SCREEN_WINDOW_NORMAL, name);
 
         RequestOptions options = new RequestOptions()
                 .frame(0L)
@@ -32,12 +32,12 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         Glide.with(mContext)
                 .applyDefaultRequestOptions(options)
                 .load(path)
-                .into(binding.mJC.iIilII1);
+                .into(binding.mJC.thumbImageView);
     }
 
     @Override
     public void onBackPressed() {
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -70,6 +70,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 }
