@@ -89,10 +89,6 @@ public class KeyboardHelper {
         return null;
     }
 
-    public Keyboard.Key getKey(int code) {
-        return findKey(code);
-    }
-
     private void handleKey(int code) {
         Keyboard.Key key = findKey(code);
         if (listener != null && key != null) {
@@ -141,7 +137,6 @@ public class KeyboardHelper {
         String shown = editText.getText().toString();
         if (listener != null) {
             listener.onKeyPressed(code, shown);
-            listener.onKeyInput(code, shown);
         }
         keyboardView.invalidateAllKeys();
     }
@@ -192,10 +187,6 @@ public class KeyboardHelper {
 
         /** Any key, before it is handled. */
         default void onKeyPress(Keyboard.Key key) {
-        }
-
-        /** The same as onKeyPressed. */
-        default void onKeyInput(int primaryCode, String shown) {
         }
     }
 }

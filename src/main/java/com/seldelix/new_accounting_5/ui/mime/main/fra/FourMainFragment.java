@@ -51,7 +51,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     private boolean again;
     private List<PhotoAlbumEntity> list;
     private AlbumAdapter adapter;
-    private String[] questionArrBig = {"重命名"};
+    private String[] albumActions = {"重命名"};
     private int type=1;
 
     private void changeName( String paName ){
@@ -65,9 +65,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     albumEntity.setPaname(name);
                     DataBaseManager.getLearningDatabase(mContext).getTkDao().update(albumEntity);
                     List<PictureBean> beans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByTkname(paName);
-                    for (PictureBean be : beans){
-                        be.setTkname(name);
-                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(be);
+                    for (PictureBean bean : beans){
+                        bean.setTkname(name);
+                        DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(bean);
                     }
                     ToastUtils.showShort("重命名成功");
                     showlist();
@@ -78,7 +78,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
     private void showBottomListBig(String paName ) {
         new XPopup.Builder(mContext).asBottomList("",
-                questionArrBig,
+                albumActions,
                 new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
@@ -97,18 +97,16 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<PhotoAlbumEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PhotoAlbumEntity>> emitter) throws Exception {
-                List<PhotoAlbumEntity> item = DataBaseManager.getLearningDatabase(mContext).getTkDao().queryByType(type);
-
-                emitter.onNext(item);
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getTkDao().queryByType(type));
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PhotoAlbumEntity>>() {
                     @Override
-                    public void accept(List<PhotoAlbumEntity> videoBill) throws Exception {
+                    public void accept(List<PhotoAlbumEntity> albums) throws Exception {
                         list.clear();
-                        list.addAll(videoBill);
+                        list.addAll(albums);
                         adapter.addAllAndClear(list);
                         adapter.notifyDataSetChanged();
                     }
@@ -135,14 +133,14 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
         if (enteredPin.length() == 4) {
             if(set) {
-                verifyPin2(enteredPin.toString());
-            }else {
                 verifyPin(enteredPin.toString());
+            }else {
+                savePin(enteredPin.toString());
             }
         }
     }
 
-    private void verifyPin(String string) {
+    private void savePin(String string) {
         // 保存输入的密码
         if(set){
             if(string.equals(SPUtils.getInstance().getString("pwd",""))){
@@ -165,7 +163,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
     }
 
-    private void verifyPin2(String string) {
+    private void verifyPin(String string) {
         // 密码正确时解锁相册，随后清空输入
         if(set) {
             if (string.equals(SPUtils.getInstance().getString("pwd", ""))) {
@@ -233,8 +231,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                             public void confirm() {
                                 PhotoAlbumEntity entity = list.get(position);
                                 if(!(entity.getId()==1||entity.getId()==2)){
-                                    List<PictureBean> listT = DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByPaname(entity.getPaname());
-                                    for (PictureBean bean : listT){
+                                    List<PictureBean> pictures = DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByPaname(entity.getPaname());
+                                    for (PictureBean bean : pictures){
                                         bean.setTkname("默认相册");
                                         DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(bean);
                                     }

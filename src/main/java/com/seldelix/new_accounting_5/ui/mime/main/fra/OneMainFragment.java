@@ -84,9 +84,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                String g = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
-                String z = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
-                setTime(g, z);
+                String dateStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
+                String monthStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
+                setTime(dateStr, monthStr);
                 showList();
             }
         })
@@ -115,12 +115,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * label such as "yyyy年MM月" replaces the header text. A value of any other length leaves the
      * previous one in place.
      */
-    private void setTime(String g, String z) {
-        if (g.length() == 10) {
-            date = g;
+    private void setTime(String dateStr, String monthStr) {
+        if (dateStr.length() == 10) {
+            date = dateStr;
         }
-        if (z.length() == 8) {
-            binding.rl.setText(z);
+        if (monthStr.length() == 8) {
+            binding.rl.setText(monthStr);
         }
     }
 
@@ -240,8 +240,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>();
                 if (rows.size() > 0) {
-                    BigDecimal allBill = new BigDecimal(0);
-                    BigDecimal allCost = new BigDecimal(0);
+                    BigDecimal allExpense = new BigDecimal(0);
+                    BigDecimal allIncome = new BigDecimal(0);
                     for (int i = 0; i < rows.size(); i++) {
                         // An expense amount may be stored with a leading minus. The minus is
                         // dropped so the expense total stays positive: "-12.50" adds 12.50. Any
@@ -249,22 +249,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         if (CategoryDataUtil.isExpenseCategory(rows.get(i).getKey())) {
                             String bill = rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount();
                             BigDecimal bigDecimal = new BigDecimal(bill);
-                            allBill = allBill.add(bigDecimal);
+                            allExpense = allExpense.add(bigDecimal);
                         } else {
                             BigDecimal bigDecimal = new BigDecimal(rows.get(i).getAmount());
-                            allCost = allCost.add(bigDecimal);
+                            allIncome = allIncome.add(bigDecimal);
                         }
                     }
-                    String show1 = allCost.toString();
-                    double bd1 = Double.valueOf(show1);
-                    String show2 = allBill.toString();
-                    double bd2 = Double.valueOf(show2);
                     // Balance is income minus expense, printed with two decimals: 100 - 12.5 gives
                     // "87.50".
-                    String formatdata = String.valueOf(String.format("%.2f", bd1 - bd2));
-                    map.put("tvIncome", allCost.toString());
-                    map.put("tvExpenditure", allBill.toString());
-                    map.put("tvGy", formatdata);
+                    String balance = String.format("%.2f", allIncome.doubleValue() - allExpense.doubleValue());
+                    map.put("tvIncome", allIncome.toString());
+                    map.put("tvExpenditure", allExpense.toString());
+                    map.put("tvGy", balance);
                 } else {
                     map.put("tvIncome", "0");
                     map.put("tvExpenditure", "0");

@@ -78,7 +78,7 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
         } else if (id == R.id.ic_save) {//保存
             String name = binding.editName.getText().toString();
             String money = binding.editMoney.getText().toString();
-            String bz = binding.editBz.getText().toString();
+            String remarks = binding.editBz.getText().toString();
             if (money.isEmpty() || name.isEmpty()) {
                 ToastUtils.showShort("填写完整资产信息");
                 return;
@@ -90,7 +90,7 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
                 data.setType("ex");
             }
             data.setName(name);
-            data.setRemarks(bz);
+            data.setRemarks(remarks);
             // The amount is stored as the typed text, not as a number.
             data.setAmount(money);
             DataBaseManager.getLearningDatabase(mContext).getAssetDao().insertEntity(data);

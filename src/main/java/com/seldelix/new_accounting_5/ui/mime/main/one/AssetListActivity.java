@@ -36,7 +36,7 @@ public class AssetListActivity extends BaseActivity<ActivityAssetListBinding, Ba
      * The index order must match showBottomListBig: 0 is cash, 1 is bank card, and any other index
      * is a liability.
      */
-    private String[] questionArrBig = {"现金", "储蓄卡", "负债"};
+    private String[] assetKinds = {"现金", "储蓄卡", "负债"};
 
     private List<AssetEntity> list;
 
@@ -63,28 +63,26 @@ public class AssetListActivity extends BaseActivity<ActivityAssetListBinding, Ba
                     public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                       Map<String,String> map = new HashMap<>();
                         if (rows.size() > 0) {
-                            BigDecimal zc = new BigDecimal(0);
-                            BigDecimal sr = new BigDecimal(0);
+                            BigDecimal debt = new BigDecimal(0);
+                            BigDecimal asset = new BigDecimal(0);
                             for (int i = 0; i < rows.size(); i++) {
                                 // type_id 3 counts as a liability, and everything else is summed
                                 // as an asset.
                                 if (rows.get(i).getType_id()==3){
                                     // A leading '-' is stripped so liabilities add as magnitudes.
-                                    // For example, "-30" and "20" give zc = 50.
-                                    zc = zc.add(new BigDecimal(rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount()));
+                                    // For example, "-30" and "20" give debt = 50.
+                                    debt = debt.add(new BigDecimal(rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount()));
                                 }else {
-                                    sr = sr.add(new BigDecimal(rows.get(i).getAmount()));
+                                    asset = asset.add(new BigDecimal(rows.get(i).getAmount()));
                                 }
                             }
-                            // The net value is sr minus zc, formatted to two decimals. For
-                            // example, sr 100.5 and zc 30 show "70.50", while sr and zc themselves
-                            // are shown unformatted.
-                            Double sr1 = Double.valueOf(sr.toString());
-                            Double zc1 = Double.valueOf(zc.toString());
-                            String gy = String.valueOf(String.format("%.2f",sr1-zc1));
-                              map.put("tvIncome",sr.toString());
-                              map.put("tvExpenditure",zc.toString());
-                              map.put("tvGy",gy);
+                            // The net value is asset minus debt, formatted to two decimals. For
+                            // example, asset 100.5 and debt 30 show "70.50", while asset and debt
+                            // themselves are shown unformatted.
+                            String net = String.format("%.2f", asset.doubleValue() - debt.doubleValue());
+                              map.put("tvIncome",asset.toString());
+                              map.put("tvExpenditure",debt.toString());
+                              map.put("tvGy",net);
                         } else {
                             map.put("tvIncome","0");
                             map.put("tvExpenditure","0");
@@ -140,7 +138,7 @@ public class AssetListActivity extends BaseActivity<ActivityAssetListBinding, Ba
     private void showBottomListBig() {
         new XPopup.Builder(mContext).asBottomList(
                 "",
-                questionArrBig, new OnSelectListener() {
+                assetKinds, new OnSelectListener() {
                     @Override
                     public void onSelect(int i, String s) {
                         if (i == 0) {

@@ -38,11 +38,11 @@ public class BankCardListActivity extends BaseActivity<ActivityBankCardListBindi
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
-                String c = (String) data;
+                String bank = (String) data;
                 Bundle bundle = new Bundle();
                 AssetEntity entity = new AssetEntity();
                 entity.setType_id(2);
-                entity.setName(c);
+                entity.setName(bank);
                 bundle.putSerializable("data",entity);
                 skipAct(AddAssetActivity.class,bundle);
                 // Closing the picker makes back from the add screen return to the asset list

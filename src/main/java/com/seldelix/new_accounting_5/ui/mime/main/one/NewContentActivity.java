@@ -76,9 +76,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onDone() {
                 // 完成：提交记账
-                String trim = binding.etNote.getText().toString().trim();
-                String trim1 = binding.etInput.getText().toString().trim();
-                submit(trim, trim1);
+                String note = binding.etNote.getText().toString().trim();
+                String amount = binding.etInput.getText().toString().trim();
+                submit(note, amount);
             }
 
             @Override
@@ -87,9 +87,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 if(!showTxt.isEmpty()) {
 
 
-                    // 43 and 45 are the character codes of '+' and '-'. Once an operator is typed,
-                    // the done key reads "=" until the done key itself is pressed.
-                    if (primaryCode == 43 || primaryCode == 45) {
+                    // Once an operator is typed, the done key reads "=" until the done key itself
+                    // is pressed.
+                    if (primaryCode == '+' || primaryCode == '-') {
                         Keyboard.Key nextKey = keyboardHelper.findKey(Keyboard.KEYCODE_DONE);
                         nextKey.label = "=";
                         Log.i("=coed ", primaryCode + "  " + nextKey.label);
@@ -135,7 +135,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     };
 
     //提交
-    private void submit(String str,String num) {
+    private void submit(String note,String num) {
             // Empty input counts as 0. Any other text must be a plain decimal, or the BigDecimal
             // constructor throws NumberFormatException.
             BigDecimal bigDecimal = new BigDecimal(TextUtils.isEmpty(num) ? "0" : num);
@@ -174,7 +174,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             //当前时间
             waterEntity.setTime(VTBTimeUtils.currentDateParserLong());
         }
-        waterEntity.setRemarks(str);
+        waterEntity.setRemarks(note);
         // The entity is inserted and the screen closes right after, so each visit saves one
         // record.
         DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().insert(waterEntity);

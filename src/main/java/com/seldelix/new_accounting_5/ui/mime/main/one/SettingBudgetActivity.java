@@ -61,13 +61,13 @@ public class SettingBudgetActivity extends BaseActivity<ActivitySettingBudgetBin
                     if (res.isEmpty()) {
                         ToastUtils.showShort("没有设置金额");
                     } else {
-                        // Integer.valueOf throws NumberFormatException for text like "12.5" or a
+                        // Integer.parseInt throws NumberFormatException for text like "12.5" or a
                         // value beyond int range. The budget is stored as an int under "budget".
-                        int res_num = Integer.valueOf(res);
-                        SPUtils.getInstance().put("budget", res_num);
+                        int budget = Integer.parseInt(res);
+                        SPUtils.getInstance().put("budget", budget);
 
                         ToastUtils.showShort("设置成功");
-                        binding.setNum.setText(res_num + "");
+                        binding.setNum.setText(budget + "");
                     }
                 })).show();
                 break;

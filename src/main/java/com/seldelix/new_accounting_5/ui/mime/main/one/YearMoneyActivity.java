@@ -57,13 +57,13 @@ public class YearMoneyActivity extends BaseActivity<ActivityYearMoneyBinding, Ba
      * previous one. A five-character year label (four digits plus 年) is shown on the title's right
      * side.
      */
-    private void setTime(String time,String time2) {
-        if(time.length() == 10){
-            date = time;
+    private void setTime(String dateStr,String yearStr) {
+        if(dateStr.length() == 10){
+            date = dateStr;
         }
-        if (time2.length() == 5) {
+        if (yearStr.length() == 5) {
             binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
-            binding.includeTitle.tvTitleRight.setText(time2);
+            binding.includeTitle.tvTitleRight.setText(yearStr);
         }
     }
 
@@ -88,28 +88,26 @@ public class YearMoneyActivity extends BaseActivity<ActivityYearMoneyBinding, Ba
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>();
                 if (rows.size() > 0) {
-                    BigDecimal zc = new BigDecimal(0);
-                    BigDecimal sr = new BigDecimal(0);
+                    BigDecimal expense = new BigDecimal(0);
+                    BigDecimal income = new BigDecimal(0);
                     for (int i = 0; i < rows.size(); i++) {
                         if (CategoryDataUtil.isExpenseCategory(rows.get(i).getKey())) {
                             // Expense amounts may be stored with a leading minus. It is stripped
-                            // so zc sums magnitudes: "-12.50" adds 12.50.
-                            zc = zc.add(new BigDecimal(rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount()));
+                            // so expense sums magnitudes: "-12.50" adds 12.50.
+                            expense = expense.add(new BigDecimal(rows.get(i).getAmount().startsWith("-") ? rows.get(i).getAmount().substring(1) : rows.get(i).getAmount()));
                         } else {
                             // Every non-expense entry counts as income and is added as stored,
                             // sign included.
-                            sr = sr.add(new BigDecimal(rows.get(i).getAmount()));
+                            income = income.add(new BigDecimal(rows.get(i).getAmount()));
                         }
                     }
                     // The balance goes through double and is rounded to two decimals. For example,
                     // income 100.5 and expense 20.25 give "80.25". Income and expense keep
                     // BigDecimal's own scale.
-                    Double srD = Double.valueOf(sr.toString());
-                    Double zcD = Double.valueOf(zc.toString());
-                    String yeD = String.format("%.2f", srD - zcD);
-                    map.put("tvIncome", sr.toString());
-                    map.put("tvExpenditure", zc.toString());
-                    map.put("tvGy", yeD);
+                    String balance = String.format("%.2f", income.doubleValue() - expense.doubleValue());
+                    map.put("tvIncome", income.toString());
+                    map.put("tvExpenditure", expense.toString());
+                    map.put("tvGy", balance);
                 } else {
                     // A year with no entries shows 0 for all three figures.
                     map.put("tvIncome", "0");
@@ -160,9 +158,9 @@ public class YearMoneyActivity extends BaseActivity<ActivityYearMoneyBinding, Ba
             public void onTimeSelect(Date date, View v) {
                 // Both strings come from the picked date and match the lengths setTime checks: 10
                 // and 5 characters.
-                String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
-                String time2 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年");
-                setTime(time,time2);
+                String dateStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
+                String yearStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年");
+                setTime(dateStr,yearStr);
                 showList();
             }
         }).setType(new boolean[]{true, false, false, false, false, false})

@@ -74,18 +74,18 @@ public class AddDrinkActivity extends BaseActivity<ActivityAddDrinkBinding, Base
             }
 
             @Override
-            public void onKeyInput(int code, String message) {
+            public void onKeyPressed(int code, String message) {
                 if (!message.isEmpty()) {
-                    // 43 and 45 are the ASCII codes of '+' and '-'. After an operator the done key
-                    // reads "=" so the sum can be evaluated. After done it reads "完成" again.
-                    if (code == 43 || code == 45) {
-                        Keyboard.Key key = helper.getKey(Keyboard.KEYCODE_DONE);
+                    // After an operator the done key reads "=" so the sum can be evaluated. After
+                    // done it reads "完成" again.
+                    if (code == '+' || code == '-') {
+                        Keyboard.Key key = helper.findKey(Keyboard.KEYCODE_DONE);
                         key.label = "=";
                         Log.i("=coed ", code + "  " + key.label);
                     }
 
                     if (code == Keyboard.KEYCODE_DONE) {
-                        Keyboard.Key key = helper.getKey(Keyboard.KEYCODE_DONE);
+                        Keyboard.Key key = helper.findKey(Keyboard.KEYCODE_DONE);
                         key.label = "完成";
                         Log.i("=--coed ", code + "   " + key.label);
                     }
@@ -104,13 +104,13 @@ public class AddDrinkActivity extends BaseActivity<ActivityAddDrinkBinding, Base
 
     private void submit(String note, String inputStr) {
         // Empty input counts as 0. Text that is not a number makes BigDecimal throw.
-        BigDecimal mk = new BigDecimal(TextUtils.isEmpty(inputStr) ? "0" : inputStr);
+        BigDecimal amount = new BigDecimal(TextUtils.isEmpty(inputStr) ? "0" : inputStr);
         // Positive amounts are saved with a leading minus, so "250" is stored as "-250". Zero and
         // negative values are stored unchanged.
-        if (mk.compareTo(new BigDecimal(0)) > 0) {
-            entity.setDrinkNum("-" + mk.toString());
+        if (amount.compareTo(new BigDecimal(0)) > 0) {
+            entity.setDrinkNum("-" + amount.toString());
         } else {
-            entity.setDrinkNum(mk.toString());
+            entity.setDrinkNum(amount.toString());
         }
         // The type is the name of the drink chosen in the adapter.
         entity.setType(CategoryDataUtil.getDrinkList().get(adapter.getSe()).getName());

@@ -35,8 +35,7 @@ public class OneTwoFragment extends BaseFragment<FraTwo01Binding, BasePresenter>
     private List<CheckEntity> list;
 
     public static OneTwoFragment newInstance() {
-        OneTwoFragment newFragment = new OneTwoFragment();
-        return newFragment;
+        return new OneTwoFragment();
     }
 
     @Override
@@ -52,11 +51,11 @@ public class OneTwoFragment extends BaseFragment<FraTwo01Binding, BasePresenter>
         boolean hasChecked = false;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
         try {
-            Date date2 = sdf.parse(checkDate);
-            Date date1 = sdf.parse(VTBTimeUtils.getCurrentTimeG());
+            Date checked = sdf.parse(checkDate);
+            Date today = sdf.parse(VTBTimeUtils.getCurrentTimeG());
             // Both strings are parsed before comparing, so differences in zero padding still
             // match.
-            if (date2.equals(date1)) {
+            if (checked.equals(today)) {
                 hasChecked = true;
             } else {
                 hasChecked = false;

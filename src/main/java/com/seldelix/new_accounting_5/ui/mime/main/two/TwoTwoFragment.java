@@ -59,11 +59,11 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
                     return;
                 }
                 try {
-                    Float f = Float.valueOf(drinkNum);
-                    if (f.floatValue()==0.0f){
+                    float target = Float.parseFloat(drinkNum);
+                    if (target==0.0f){
                         ToastUtils.showShort("没有设置水量");
                     }else {
-                        SPUtils.getInstance().put("drinkNum",f.floatValue());
+                        SPUtils.getInstance().put("drinkNum",target);
                         ToastUtils.showShort("水量重新设置成功");
                         showList();
                     }
@@ -105,9 +105,9 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
             public void onTimeSelect(Date date, View v) {// 选中事件回调
                 // Both strings come from the same picked Date. setTime filters them by length
                 // before using them.
-                String trim = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
-                String trim1 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
-                setTime(trim,trim1);
+                String dateStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
+                String monthStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
+                setTime(dateStr,monthStr);
                 showList();
             }
         })
@@ -195,8 +195,7 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
                 if (rows.size() > 0) {
                     BigDecimal totalAmount = new BigDecimal(0);
                     for (int i = 0; i < rows.size(); i++) {
-                        DrinkEntity entity1 = rows.get(i);
-                        BigDecimal amount = new BigDecimal(entity1.getDrinkNum());
+                        BigDecimal amount = new BigDecimal(rows.get(i).getDrinkNum());
                         totalAmount = totalAmount.add(amount);
                     }
                     // The sum is stored as text with its sign dropped by abs(). An empty table
@@ -213,22 +212,21 @@ public class TwoTwoFragment extends BaseFragment<FraTwo02Binding, BasePresenter>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Map<String, String>>() {
                     @Override
-                    public void accept(Map<String, String> stringStringMap) throws Exception {
-                        if (stringStringMap != null && stringStringMap.get("tvIncome") != null) {
-                            String  tvIncome = stringStringMap.get("tvIncome");
+                    public void accept(Map<String, String> map) throws Exception {
+                        if (map != null && map.get("tvIncome") != null) {
+                            String drunk = map.get("tvIncome");
                             // Example: a target of 2000 and a total of 500 give 500*100/2000 =
                             // 25.00 (two decimals, half-up), and 2000.0 - 500 = 1500.0 remaining.
                             float range = SPUtils.getInstance().getFloat("drinkNum", 0);
                             // Going through String.valueOf keeps the float's printed digits, so
                             // 2000.0f becomes 2000.0 rather than its exact binary value.
-                            BigDecimal bigDecimalRange = new BigDecimal(String.valueOf(range));
-                            BigDecimal bigDecimalTvIncome = new BigDecimal(tvIncome);
-                            BigDecimal bigDecimalA = bigDecimalTvIncome.multiply(new BigDecimal("100"));
-                            BigDecimal result = bigDecimalA.divide(bigDecimalRange, 2, RoundingMode.HALF_UP);
-                            BigDecimal bigDecimalB = bigDecimalRange.subtract(bigDecimalTvIncome);
+                            BigDecimal target = new BigDecimal(String.valueOf(range));
+                            BigDecimal drunkAmount = new BigDecimal(drunk);
+                            BigDecimal percent = drunkAmount.multiply(new BigDecimal("100")).divide(target, 2, RoundingMode.HALF_UP);
+                            BigDecimal remaining = target.subtract(drunkAmount);
                             binding.drinkAllNum.setText(range+"ml");
-                            binding.drinkNum.setText(tvIncome+"ml");
-                            binding.drinkBFB.setText("进度"+result.toString()+"%"+", 剩余"+bigDecimalB.toString()+"ml");
+                            binding.drinkNum.setText(drunk+"ml");
+                            binding.drinkBFB.setText("进度"+percent.toString()+"%"+", 剩余"+remaining.toString()+"ml");
 
                         }
                     }
