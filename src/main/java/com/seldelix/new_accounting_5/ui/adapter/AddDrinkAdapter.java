@@ -13,7 +13,7 @@ public class AddDrinkAdapter extends ChoiceAdapter<AddCheckEntity> {
 
     public AddDrinkAdapter(Context context, List<AddCheckEntity> datas, int layoutId) {
         super(context, datas, layoutId);
-        setSe(0);
+        setSelected(0);
     }
 
     @Override

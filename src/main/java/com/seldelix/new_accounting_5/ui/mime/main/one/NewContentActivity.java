@@ -140,7 +140,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             // constructor throws NumberFormatException.
             BigDecimal bigDecimal = new BigDecimal(TextUtils.isEmpty(num) ? "0" : num);
             if (binding.rbOne.isChecked()) {
-                if (expenseFragment.getSe() == -1) {
+                if (expenseFragment.getSelected() == -1) {
                     ToastUtils.showShort("请先选择支出类型.");
                     return;
                 }
@@ -151,11 +151,11 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 } else {
                     waterEntity.setAmount(bigDecimal.toString());
                 }
-                // getSe() indexes the same list the expense fragment was built from.
-                waterEntity.setKey(CategoryDataUtil.getExpenseCategories().get(expenseFragment.getSe()).getKey());
-                waterEntity.setName(CategoryDataUtil.getExpenseCategories().get(expenseFragment.getSe()).getName());
+                // getSelected() indexes the same list the expense fragment was built from.
+                waterEntity.setKey(CategoryDataUtil.getExpenseCategories().get(expenseFragment.getSelected()).getKey());
+                waterEntity.setName(CategoryDataUtil.getExpenseCategories().get(expenseFragment.getSelected()).getName());
             } else if (binding.rbTwo.isChecked()) {
-                if (incomeFragment.getSe() == -1) {    // 未选择类型
+                if (incomeFragment.getSelected() == -1) {    // 未选择类型
                     ToastUtils.showShort("请先选择收入类型.");
                     return;
                 }
@@ -165,8 +165,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                     return;
                 }
                 waterEntity.setAmount(bigDecimal.toString());
-                waterEntity.setKey(CategoryDataUtil.getIncomeCategories().get(incomeFragment.getSe()).getKey());
-                waterEntity.setName(CategoryDataUtil.getIncomeCategories().get(incomeFragment.getSe()).getName());
+                waterEntity.setKey(CategoryDataUtil.getIncomeCategories().get(incomeFragment.getSelected()).getKey());
+                waterEntity.setName(CategoryDataUtil.getIncomeCategories().get(incomeFragment.getSelected()).getName());
             }
         // A time of 0 means unset, so the current time is filled in only then and an existing time
         // is kept.
@@ -208,8 +208,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         radiobuttons.add(binding.rbTwo);
 
         MainPager2Adapter adapter = new MainPager2Adapter(NewContentActivity.this, mFragmentList);
-        // Keeps both pages created, so both fragments' adapters exist when submit() reads getSe()
-        // from either one.
+        // Keeps both pages created, so both fragments' adapters exist when submit() reads
+        // getSelected() from either one.
         binding.pageNew.setOffscreenPageLimit(3);
         binding.pageNew.setAdapter(adapter);
         // On recreation the pages are the fragments built above: the restored ones are dropped

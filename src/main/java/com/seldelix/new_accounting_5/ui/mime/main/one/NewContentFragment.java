@@ -41,7 +41,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
             public void onItemClick(View view, int position, Object o) {
                 // Stores the chosen index, redraws every cell so only one appears selected, then
                 // toggles the keyboard panel.
-                adapter.setSe(position);
+                adapter.setSelected(position);
                 adapter.notifyDataSetChanged();
                 showKeyBorad();
             }
@@ -52,8 +52,8 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
      * submit() treats -1 as no category chosen. This is valid only after initView() has created
      * the adapter.
      */
-    public int getSe() {
-        return adapter.getSe();
+    public int getSelected() {
+        return adapter.getSelected();
     }
 
     @Override

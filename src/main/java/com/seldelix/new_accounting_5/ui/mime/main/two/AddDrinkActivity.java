@@ -113,7 +113,7 @@ public class AddDrinkActivity extends BaseActivity<ActivityAddDrinkBinding, Base
             entity.setDrinkNum(amount.toString());
         }
         // The type is the name of the drink chosen in the adapter.
-        entity.setType(CategoryDataUtil.getDrinkList().get(adapter.getSe()).getName());
+        entity.setType(CategoryDataUtil.getDrinkList().get(adapter.getSelected()).getName());
         DataBaseManager.getLearningDatabase(mContext).getDrinkDao().insert(entity);
         ToastUtils.showShort("添加成功");
         finish();
@@ -126,7 +126,7 @@ public class AddDrinkActivity extends BaseActivity<ActivityAddDrinkBinding, Base
             @Override
             public void onItemClick(View view, int position, Object data) {
                 // Marks the tapped category, redraws every cell and toggles the keypad.
-                adapter.setSe(position);
+                adapter.setSelected(position);
                 adapter.notifyDataSetChanged();
                 showKeyBorad();
             }
