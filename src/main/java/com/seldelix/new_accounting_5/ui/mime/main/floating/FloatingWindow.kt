@@ -38,13 +38,13 @@ object FloatingWindow {
      */
     class RecordCallback: FloatCallbackAdapter(){
 
-        override fun createdResult(enable: Boolean, tag: String?, floatMorenView: View?) {
-            super.createdResult(enable, tag, floatMorenView)
+        override fun createdResult(enable: Boolean, tag: String?, view: View?) {
+            super.createdResult(enable, tag, view)
             hideRecordWindow()
         }
 
-        override fun hide(floatMorenView: View) {
-            super.hide(floatMorenView)
+        override fun hide(view: View) {
+            super.hide(view)
             showRecordWindow()
         }
 
@@ -53,8 +53,8 @@ object FloatingWindow {
             showRecordWindow()
         }
 
-        override fun show(floatMorenView: View) {
-            super.show(floatMorenView)
+        override fun show(view: View) {
+            super.show(view)
             hideRecordWindow()
         }
 

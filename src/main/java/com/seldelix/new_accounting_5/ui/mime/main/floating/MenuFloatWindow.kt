@@ -133,9 +133,7 @@ object MenuFloatWindow {
         // binding is only assigned in createMenuView. Reading it earlier would throw
         // UninitializedPropertyAccessException.
         if (!this::binding.isInitialized) return
-        val iconSize = SPUtils.getInstance().getInt("key_floating_menu_size", 40)
         val alpha = SPUtils.getInstance().getInt("key_floating_menu_alpha", 100)
-        val floatUserAlarm = SPUtils.getInstance().getBoolean("key_show_search_enable")
         // The stored alpha is a percentage, and the default 100 maps to fully opaque 1.0.
         binding.layout.alpha = (alpha).toFloat() / 100
         updateTexts()
