@@ -13,9 +13,11 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.seldelix.new_accounting_5.AppTest;
 import com.seldelix.new_accounting_5.databinding.ActivityMainBinding;
+import com.seldelix.new_accounting_5.databinding.ActivityVideoShowBinding;
 import com.seldelix.new_accounting_5.databinding.FraMain04Binding;
 import com.seldelix.new_accounting_5.entitys.PhotoAlbumEntity;
 import com.seldelix.new_accounting_5.entitys.PictureBean;
@@ -28,6 +30,10 @@ import com.whym.ydqlhg.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import cn.jzvd.JZVideoPlayer;
+import cn.jzvd.JZVideoPlayerManager;
+import cn.jzvd.JZVideoPlayerStandard;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -175,5 +181,13 @@ public class AlbumTest extends AppTest {
         click(row(screen.findViewById(R.id.data_rec), 0));
         VideoShowActivity player = follow(screen, VideoShowActivity.class);
         assertEquals("/sdcard/Movies/trip.mp4", player.getIntent().getStringExtra("path"));
+
+        JZVideoPlayerStandard playerView = binding(player, ActivityVideoShowBinding.class).mJC;
+        click(playerView.startButton);
+        assertEquals(JZVideoPlayer.CURRENT_STATE_PREPARING, playerView.currentState);
+        click(playerView.fullscreenButton);
+        assertEquals(JZVideoPlayer.SCREEN_WINDOW_FULLSCREEN, JZVideoPlayerManager.getCurrentJzvd().currentScreen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(player);
+        assertEquals(JZVideoPlayer.CURRENT_STATE_NORMAL, playerView.currentState);
     }
 }
